@@ -1,0 +1,35 @@
+package com.soldaria.video.utils;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class NaviTabButton$1
+  implements View.OnClickListener
+{
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final NaviTabButton this$0;
+
+  public NaviTabButton$1(NaviTabButton naviTabButton)
+  {
+    this.this$0 = naviTabButton;
+  }
+  
+  public void onClick(View view)
+  {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null)
+    {
+      localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      return;
+    }
+    // When access$000 is 0, onSelect is called without a null check, so it must be set before that
+    // click; otherwise a null onSelect is skipped.
+    if (NaviTabButton.access$000(this.this$0) == 0) {
+      this.this$0.onSelect.select(NaviTabButton.access$000(this.this$0));
+    } else if (this.this$0.onSelect != null) {
+      this.this$0.onSelect.select(NaviTabButton.access$000(this.this$0));
+    }
+  }
+}

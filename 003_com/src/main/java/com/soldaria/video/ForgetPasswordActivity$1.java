@@ -1,0 +1,28 @@
+package com.soldaria.video;
+
+import cn.bmob.sms.exception.BmobException;
+import cn.bmob.sms.listener.RequestSMSCodeListener;
+
+import com.soldaria.video.utils.LogAndToastUtil;
+
+//发送验证码
+public class ForgetPasswordActivity$1 extends RequestSMSCodeListener {
+    public final ForgetPasswordActivity activity;
+
+    public ForgetPasswordActivity$1(ForgetPasswordActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * Only a successful send disables the code button and calls access$000; on error nothing
+     * changes, so the button stays enabled for a retry.
+     */
+    public void done(Integer smsId, BmobException ex) {
+        if(ex == null){//验证码发送成功
+            LogAndToastUtil.toast(this.activity, "短信已发送", new Object[0]);
+            this.activity.tv_yanzheng.setEnabled(false);
+            ForgetPasswordActivity.access$000(this.activity);
+        }
+    }
+}

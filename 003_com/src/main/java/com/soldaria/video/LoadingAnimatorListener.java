@@ -1,0 +1,27 @@
+package com.soldaria.video;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public class LoadingAnimatorListener extends AnimatorListenerAdapter {
+
+    public static final long serialVersionUID = 0L;
+
+    private final LoadingActivity activity;
+
+    public LoadingAnimatorListener(LoadingActivity poActivity) {
+        super();
+        this.activity = poActivity;
+    }
+
+    /**
+     * When the animation ends, access$100 runs before finish(), so the activity closes only after
+     * that call returns.
+     */
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        LoadingActivity.access$100(activity);
+
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.soldaria.video;
+
+public class LoadingInitRunnable implements Runnable {
+
+    public static final long serialVersionUID = 0L;
+
+    private final LoadingActivity activity;
+
+    public LoadingInitRunnable(LoadingActivity poActivity) {
+        this.activity = poActivity;
+    }
+
+    /**
+     * Calls initialise() on whichever thread runs this, then access$300 once initialise() returns.
+     */
+    @Override
+    public void run() {
+        LoadingActivity.access$200(activity).initialise();
+
+        LoadingActivity.access$300(activity);
+    }
+}

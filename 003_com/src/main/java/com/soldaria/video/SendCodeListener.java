@@ -1,0 +1,26 @@
+package com.soldaria.video;
+
+import cn.bmob.sms.exception.BmobException;
+import cn.bmob.sms.listener.RequestSMSCodeListener;
+
+import com.soldaria.video.utils.LogAndToastUtil;
+
+class SendCodeListener extends RequestSMSCodeListener {
+
+    private final RegisterActivity activity;
+
+    SendCodeListener(RegisterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void done(Integer integer, BmobException e) {
+        // The button is disabled only after a successful send; on failure nothing changes, so the
+        // user can request again.
+        if (e == null) {
+            LogAndToastUtil.toast(this.activity, "短信已发送");
+            this.activity.tv_yanzheng.setEnabled(false);
+            RegisterActivity.access$000(this.activity);
+        }
+    }
+}

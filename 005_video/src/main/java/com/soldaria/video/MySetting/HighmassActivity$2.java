@@ -1,0 +1,83 @@
+package com.soldaria.video.MySetting;
+
+import android.os.Environment;
+
+import com.soldaria.video.utils.Function.AudioFunction;
+import com.xw.repo.BubbleSeekBar;
+
+import java.util.Locale;
+
+public class HighmassActivity$2 extends BubbleSeekBar.OnProgressChangedListenerAdapter {
+    final HighmassActivity activity;
+
+    public HighmassActivity$2(HighmassActivity highmassActivity) {
+        this.activity = highmassActivity;
+    }
+
+    /**
+     * Shows the original-versus-dub split; the two shares always add up to 100.
+     */
+    public void onProgressChanged(int progress, float progressFloat) {
+        if (progressFloat < 0.0f) {
+            String str = String.valueOf(-progressFloat * 100.0f);
+            // Keeps only the digits before the decimal point, which drops the fraction: -0.356
+            // gives "35.6", so 原音 35 and 配音 65.
+            progress = Integer.valueOf(str.substring(0, str.lastIndexOf(".")));
+            this.activity.textView4.setText("原音:" + progress + "/配音：" + (100 - progress));
+        } else if (progressFloat == 0.0f) {
+            this.activity.textView4.setText("原音：0/配音：0");
+        } else {
+            String str2 = String.valueOf(progressFloat * 100.0f);
+            progress = Integer.valueOf(str2.substring(0, str2.lastIndexOf(".")));
+            this.activity.textView4.setText("原音：" + (100 - progress) + "/配音：" + progress);
+        }
+        // All three callbacks set this flag, so any drag interaction marks it true.
+        this.activity.tuoDong = true;
+    }
+
+    public void getProgressOnActionUp(int progress, float progressFloat) {
+        Locale locale = Locale.CHINA;
+        String str = "onActionUp int:%d, float:%.1f";
+        Object[] objArr = new Object[2];
+        objArr[0] = Integer.valueOf(progress);
+        objArr[1] = Float.valueOf(progressFloat);
+        String.format(locale, str, objArr);
+        String mp3 = Environment.getExternalStorageDirectory().getPath() + "/output_audio.mp3";
+        this.activity.progressDialog = this.activity.showProgressDialog();
+        // Map the slider position to left/right mixing volumes
+        if (progressFloat < 0.0f) {
+            // Negative positions lower left and raise regiht by the same amount: -0.3 gives 0.7
+            // and 1.3. Positive positions mirror this: 0.3 gives 1.3 and 0.7.
+            this.activity.left = 1.0f - (-progressFloat);
+            this.activity.regiht = -progressFloat + 1.0f;
+        }
+        if (progressFloat > 0.0f) {
+            this.activity.left = 1.0f + progressFloat;
+            this.activity.regiht = -progressFloat + 1.0f;
+        }
+        // At position zero neither branch runs and the earlier values stay. They fall back to 1.0
+        // each only if both are still zero.
+        if (this.activity.left == 0.0f && this.activity.regiht == 0.0f) {
+            this.activity.left = 1.0f;
+            this.activity.regiht = 1.0f;
+        }
+        // Rounds each value to one decimal. Locale.US makes the separator '.', which parseFloat
+        // needs. For example, 0.666 becomes 0.7.
+        String format = String.format(Locale.US, "%.1f", new Object[]{Float.valueOf(this.activity.left)});
+        String format2 = String.format(Locale.US, "%.1f", new Object[]{Float.valueOf(this.activity.regiht)});
+        this.activity.left = Float.parseFloat(format);
+        this.activity.regiht = Float.parseFloat(format2);
+        AudioFunction.DecodeMusicFile(mp3, this.activity.decodeFilePath, 0, this.activity.splitJustShot + 2, this.activity);
+        this.activity.tuoDong = true;
+    }
+
+    public void getProgressOnFinally(int progress, float progressFloat) {
+        Locale locale = Locale.CHINA;
+        String str = "onFinally int:%d, float:%.1f";
+        Object[] objArr = new Object[2];
+        objArr[0] = Integer.valueOf(progress);
+        objArr[1] = Float.valueOf(progressFloat);
+        String.format(locale, str, objArr);
+        this.activity.tuoDong = true;
+    }
+}

@@ -1,0 +1,36 @@
+package com.soldaria.video.MySetting;
+
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+import android.widget.Toast;
+
+public class VersionUpdateActivity$2 extends Handler {
+    public final VersionUpdateActivity activity;
+
+    public VersionUpdateActivity$2(VersionUpdateActivity this$0) {
+        this.activity = this$0;
+    }
+
+    public void handleMessage(Message msg) {
+        if (!Thread.currentThread().isInterrupted()) {
+            switch (msg.what) {
+                case 0:
+                    this.activity.progressBar.setMax(this.activity.fileLength);
+                    this.activity.progressBar.setVisibility(0);
+                    Log.i("文件长度----------->", "" + this.activity.progressBar.getMax());
+                    return;
+                case 1:
+                    this.activity.progressBar.setProgress(this.activity.currentFileLength);
+                    int progress = this.activity.currentFileLength * 100 / this.activity.fileLength;
+                    return;
+                case 2:
+                    Toast.makeText(this.activity.getApplicationContext(), "下载完成", 1).show();
+                    this.activity.runOnUiThread(new VersionUpdateActivity$2$1(this));
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.soldaria.video.utils.Function;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.soldaria.video.MyApp;
+
+public class UpdateFunction {
+    public static final long serialVersionUID = 0;
+
+    //普通消息
+    public static void ShowToastFromThread(final String toastString ) {
+        // Empty input returns before anything is posted or shown.
+        if (CommonFunction.isEmpty(toastString)) {
+            return;
+        }
+        if (CommonFunction.IsInMainThread()) {
+            MyApp.getInstance().toms("UpdateFunction"+false);
+        } else {
+            // From a worker thread, the call is posted to the main looper so toms always runs on
+            // the main thread.
+            Handler handler = new Handler(Looper.getMainLooper());
+            // Declared final so the anonymous Runnable can capture it.
+            final boolean isLong = false;
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    MyApp.getInstance().toms("UpdateFunction"+isLong);
+                }
+            });
+        }
+    }
+
+    /**
+     * 可以指定是否需要长的Toast
+     */
+    public static void ShowToastFromThread(final String toastString, final boolean isLong) {
+        if (CommonFunction.isEmpty(toastString)) {
+            return;
+        }
+        // On the main thread, toms is called directly without posting.
+        if (CommonFunction.IsInMainThread()) {
+            MyApp.getInstance().toms("UpdateFunction"+isLong);
+        } else {
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    MyApp.getInstance().toms("UpdateFunction"+isLong);
+                }
+            });
+        }
+    }
+
+
+
+}

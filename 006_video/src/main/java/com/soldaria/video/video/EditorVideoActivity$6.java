@@ -1,0 +1,28 @@
+package com.soldaria.video.video;
+
+public class EditorVideoActivity$6
+        implements android.content.DialogInterface.OnClickListener {
+
+    public final com.soldaria.video.video.EditorVideoActivity this$0;
+    public final android.widget.EditText val$inputServer;
+    public final String val$path;
+
+    public EditorVideoActivity$6(com.soldaria.video.video.EditorVideoActivity activity, android.widget.EditText paramEditText, String paramString) {
+        super();
+        this.this$0 = activity;
+        this.val$inputServer = paramEditText;
+        this.val$path = paramString;
+    }
+
+    public void onClick(android.content.DialogInterface dialog, int which) {
+        // The text is shown before the length check, so over-long input still appears here even
+        // though shuiyin is skipped.
+        this.this$0.tv_edit_shui_yin.setText(this.val$inputServer.getText().toString());
+        // Input longer than 7 characters stops here; 7 or fewer go on to shuiyin.
+        if (this.val$inputServer.getText().toString().length() > 7) {
+            com.soldaria.video.utils.LogAndToastUtil.toast(this.this$0, "内容字数大于6", new Object[0]);
+            return;
+        }
+        this.this$0.shuiyin(this.val$path);
+    }
+}

@@ -1,0 +1,16 @@
+package com.soldaria.video.MySetting.Personinfo;
+
+import android.content.DialogInterface;
+
+public class infoActivity$5 implements DialogInterface.OnClickListener {
+    private final infoActivity activity;
+ public infoActivity$5(infoActivity activity){
+this.activity=activity;
+}
+
+    /**
+     * No action; the click leaves every field of the activity unchanged.
+     */
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}
