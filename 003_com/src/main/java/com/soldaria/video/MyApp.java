@@ -8,11 +8,14 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.soldaria.video.bean.UserInfoVo;
+import com.soldaria.video.constants.Variable;
 import com.soldaria.video.utils.AccountInfo;
 import com.soldaria.video.utils.CurrentUserSettings;
 import com.soldaria.video.utils.MySharedPreference;
 
 import org.xutils.x;
+
+import java.io.File;
 
 /**
  * The application: starts xUtils, the image loader and the service address, and gives the
@@ -42,6 +45,7 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Variable.StorageDirectoryPath = getExternalFilesDir(null).getPath() + File.separator;
         x.Ext.init(this);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         displayImageOptions = new DisplayImageOptions.Builder()

@@ -1,9 +1,12 @@
 package com.soldaria.video.utils;
 
-// SKELETON: the audio issue writes the bodies.
+import java.util.Locale;
+
 public class TimeUtils {
 
+    /** Milliseconds as minutes and seconds, e.g. 65000 gives "01:05". */
     public static String long2String(long time) {
-        return null;
+        long seconds = time / 1000;
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -1,7 +1,7 @@
 package com.soldaria.video.constants;
 
-// SKELETON: the audio issue writes the bodies.
 public class Variable {
 
+    /** The app's folder on external storage, ending with a separator; set when the app starts. */
     public static String StorageDirectoryPath;
 }

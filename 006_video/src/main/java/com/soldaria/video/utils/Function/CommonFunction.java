@@ -1,17 +1,21 @@
 package com.soldaria.video.utils.Function;
 
-// SKELETON: the audio issue writes the bodies.
+import android.os.Looper;
+
+import com.soldaria.video.utils.TimeUtils;
+
 public class CommonFunction {
 
     public static boolean isEmpty(String text) {
-        return false;
+        return text == null || text.length() == 0;
     }
 
     public static boolean IsInMainThread() {
-        return false;
+        return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /** A record time in seconds as minutes and seconds. */
     public static String FormatRecordTime(long time) {
-        return null;
+        return TimeUtils.long2String(time * 1000);
     }
 }

@@ -1,9 +1,10 @@
 package com.soldaria.video.utils.Function;
 
-// SKELETON: the audio issue writes the bodies.
+import java.io.File;
+
 public class FileFunction {
 
     public static boolean IsFileExists(String path) {
-        return false;
+        return !CommonFunction.isEmpty(path) && new File(path).isFile();
     }
 }
