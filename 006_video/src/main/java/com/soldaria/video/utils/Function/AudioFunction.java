@@ -74,6 +74,7 @@ public class AudioFunction {
             long firstUs = -1;
             long frames = 0;
             long position = 0;
+            long timeUs = startUs;
             int progress = -1;
             while (true) {
                 if (!inputDone) {
@@ -105,7 +106,6 @@ public class AudioFunction {
                     ShortBuffer pcm = buffer.order(ByteOrder.LITTLE_ENDIAN).asShortBuffer();
                     long bufferFrames = pcm.remaining() / channels;
                     // Each output sample takes the nearest source frame at or before its time.
-                    long timeUs = 0;
                     for (long source; (source = position * rate / VoiceFunction.SAMPLE_RATE) < frames + bufferFrames; position++) {
                         timeUs = firstUs + source * 1000000L / rate;
                         if (timeUs >= endUs) {
