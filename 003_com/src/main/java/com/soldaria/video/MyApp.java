@@ -15,8 +15,8 @@ import com.soldaria.video.utils.MySharedPreference;
 import org.xutils.x;
 
 /**
- * The application: starts xUtils, the image loader and the service address, and gives the
- * signed-in user.
+ * The application: starts xUtils, the image loader and the saved service address, and gives the
+ * signed-in user. The splash (LoadingActivity) runs the rest of the start-up through Instance.
  */
 public class MyApp extends Application {
 
@@ -48,7 +48,6 @@ public class MyApp extends Application {
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .build();
-        MySharedPreference.initServiceAddress(this);
         CurrentUserSettings.setAddress(MySharedPreference.getServiceAddress(this));
     }
 
@@ -57,6 +56,16 @@ public class MyApp extends Application {
         /** The saved account, or null when nobody is signed in. */
         public UserInfoVo.DataBean getUser() {
             return AccountInfo.getAccount(instance);
+        }
+
+        /** Start-up off the main thread: the default service address on the first run. */
+        public void initialise() {
+            MySharedPreference.initServiceAddress(instance);
+        }
+
+        /** Start-up on the main thread, after initialise(). */
+        public void initialiseInUIThread() {
+            CurrentUserSettings.setAddress(MySharedPreference.getServiceAddress(instance));
         }
 
         public void toms(String text) {
