@@ -105,6 +105,7 @@ public class StartApp {
             CurrentUserSettings.setAddress(server.address());
             System.out.println("server stand-in at " + server.address());
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            clock = System.currentTimeMillis();
             open(launch, -1);
             String launcher = launch.getComponent().getClassName();
             settle(0, () -> !stack.isEmpty() && !top().getClass().getName().equals(launcher));
@@ -126,7 +127,7 @@ public class StartApp {
         String arg = words.length > 1 ? line.substring(words[0].length()).trim() : "";
         switch (words[0]) {
             case "start":
-                open(intent(words), -1);
+                open(intent(line), -1);
                 return 0;
             case "tap":
                 tap(arg);
@@ -158,8 +159,8 @@ public class StartApp {
         }
     }
 
-    private Intent intent(String[] words) throws Exception {
-        String[] parts = String.join(" ", words).split("\\s+");
+    private Intent intent(String line) throws Exception {
+        String[] parts = line.split("\\s+");
         String name = parts[1];
         String pkg = app.getPackageName();
         for (ActivityInfo info : app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities) {
@@ -223,11 +224,12 @@ public class StartApp {
                 if (wasTop) {
                     closed.pause();
                     if (!stack.isEmpty()) {
+                        ActivityController<? extends Activity> below = stack.get(stack.size() - 1).restart();
                         if (request >= 0) {
-                            shadowOf(top()).callOnActivityResult(request, shadowOf(activity).getResultCode(),
+                            shadowOf(below.get()).callOnActivityResult(request, shadowOf(activity).getResultCode(),
                                     shadowOf(activity).getResultIntent());
                         }
-                        stack.get(stack.size() - 1).restart().resume();
+                        below.resume();
                     }
                     closed.stop();
                 }
