@@ -18,6 +18,7 @@ public class Accounts {
         public String token;
         public String name;
         public String nick;
+        public String true_name;
         public String gender;
         public String age;
         public String birthday;

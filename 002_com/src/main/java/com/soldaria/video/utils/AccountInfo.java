@@ -24,4 +24,8 @@ public class AccountInfo {
         String json = preferences(context).getString(KEY_USER, null);
         return json == null ? null : JSON.parseObject(json, UserInfoVo.DataBean.class);
     }
+
+    public static void clearAccount(Context context) {
+        preferences(context).edit().remove(KEY_USER).commit();
+    }
 }

@@ -1,0 +1,49 @@
+package com.soldaria.video.MySetting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.soldaria.video.R;
+
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.builder.PostActivityStarter;
+
+public final class MyonActivity_ extends MyonActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_myon);
+        onViewChanged();
+    }
+
+    private void onViewChanged() {
+        mv_update = findViewById(R.id.mv_update);
+        mv_update.setOnClickListener(new MyonActivity_$1(this));
+        findViewById(R.id.bt_back).setOnClickListener(new MyonActivity_$2(this));
+        findViewById(R.id.ll_set_drop_out).setOnClickListener(new MyonActivity_$3(this));
+        init();
+    }
+
+    public static IntentBuilder_ intent(Context context) {
+        return new IntentBuilder_(context);
+    }
+
+    public static class IntentBuilder_ extends ActivityIntentBuilder<IntentBuilder_> {
+
+        public IntentBuilder_(Context context) {
+            super(context, MyonActivity_.class);
+        }
+
+        @Override
+        public PostActivityStarter startForResult(int requestCode) {
+            if (context instanceof Activity) {
+                ((Activity) context).startActivityForResult(intent, requestCode, lastOptions);
+            } else {
+                context.startActivity(intent, lastOptions);
+            }
+            return new PostActivityStarter(context);
+        }
+    }
+}

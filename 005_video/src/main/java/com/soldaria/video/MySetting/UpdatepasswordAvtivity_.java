@@ -1,0 +1,47 @@
+package com.soldaria.video.MySetting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.soldaria.video.R;
+
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+import org.androidannotations.api.builder.PostActivityStarter;
+
+public final class UpdatepasswordAvtivity_ extends UpdatepasswordAvtivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_updatepassword);
+        onViewChanged();
+    }
+
+    private void onViewChanged() {
+        ed_oldpwd = findViewById(R.id.ed_oldpwd);
+        ed_newpwd = findViewById(R.id.ed_newpwd);
+        findViewById(R.id.btn_submit).setOnClickListener(new UpdatepasswordAvtivity_$1(this));
+    }
+
+    public static IntentBuilder_ intent(Context context) {
+        return new IntentBuilder_(context);
+    }
+
+    public static class IntentBuilder_ extends ActivityIntentBuilder<IntentBuilder_> {
+
+        public IntentBuilder_(Context context) {
+            super(context, UpdatepasswordAvtivity_.class);
+        }
+
+        @Override
+        public PostActivityStarter startForResult(int requestCode) {
+            if (context instanceof Activity) {
+                ((Activity) context).startActivityForResult(intent, requestCode, lastOptions);
+            } else {
+                context.startActivity(intent, lastOptions);
+            }
+            return new PostActivityStarter(context);
+        }
+    }
+}
