@@ -1,30 +1,46 @@
 package com.soldaria.video;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.soldaria.video.MySetting.AuthorizationActivity_;
+import com.soldaria.video.MySetting.IntegralActivity_;
+import com.soldaria.video.MySetting.MyonActivity$1;
+import com.soldaria.video.MySetting.MyonActivity_;
+import com.soldaria.video.MySetting.Personinfo.infoActivity_;
 import com.soldaria.video.MySetting.SetupActivity_;
 import com.soldaria.video.MySetting.UpdatepasswordAvtivity_;
 import com.soldaria.video.MySetting.VersionUpdateActivity_;
 import com.soldaria.video.bean.UpAppVo;
+import com.soldaria.video.utils.AccountInfo;
+import com.soldaria.video.utils.MyView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.Calendar;
 
 import server.Accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +56,106 @@ public class AccountScreensTest extends AppTest {
         ((EditText) activity.findViewById(R.id.ed_oldpwd)).setText(oldPwd);
         ((EditText) activity.findViewById(R.id.ed_newpwd)).setText(newPwd);
         click(activity, R.id.btn_submit);
+    }
+
+    private static TextView text(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    private static void chooseItem(int which) {
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which);
+    }
+
+    @Test
+    public void personalInfoIsSavedAtServerAndInAccount() {
+        Accounts.User user = signIn("13800000001", "111111");
+        Activity activity = Robolectric.buildActivity(infoActivity_.class).setup().get();
+        text(activity, R.id.ed_nicename).setText("张三");
+        click(activity, R.id.ed_us_please_sex);
+        chooseItem(0);
+        click(activity, R.id.bt_back);
+        waitFor(activity::isFinishing);
+        assertEquals("张三", user.true_name);
+        assertEquals("1", user.gender);
+        assertEquals("张三", AccountInfo.getAccount(activity).getTrue_name());
+    }
+
+    @Test
+    public void sexChoiceSetsTheCodeAndText() {
+        signIn("13800000001", "111111");
+        infoActivity_ activity = Robolectric.buildActivity(infoActivity_.class).setup().get();
+        click(activity, R.id.ed_us_please_sex);
+        chooseItem(1);
+        assertEquals("0", activity.sexx);
+        assertEquals("女", text(activity, R.id.ed_us_please_sex).getText().toString());
+    }
+
+    @Test
+    public void birthdaySetsTheAgeInYears() {
+        signIn("13800000001", "111111");
+        Activity activity = Robolectric.buildActivity(infoActivity_.class).setup().get();
+        click(activity, R.id.birthday_ziliao);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2000, 4, 20);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "2000-05-20".equals(text(activity, R.id.birthday_ziliao).getText().toString()));
+        int age = Calendar.getInstance().get(Calendar.YEAR) - 2000;
+        assertEquals("" + age, text(activity, R.id.ed_age).getText().toString());
+    }
+
+    @Test
+    public void headImageFromAlbumIsUploaded() {
+        Accounts.User user = signIn("13800000001", "111111");
+        Activity activity = Robolectric.buildActivity(infoActivity_.class).setup().get();
+        click(activity, R.id.headimg);
+        chooseItem(0);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(user.cover);
+    }
+
+    @Test
+    public void dropOutClearsTheAccountAndOpensLogin() {
+        for (Class<? extends Activity> screen : java.util.List.of(infoActivity_.class, IntegralActivity_.class, MyonActivity_.class)) {
+            signIn("1380000000" + screen.getSimpleName().length(), "111111");
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            click(activity, R.id.ll_set_drop_out);
+            assertNull(AccountInfo.getAccount(activity));
+            assertEquals(LoginActivity_.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void pointsComeFromTheServer() {
+        signIn("13800000001", "111111").integral = "30";
+        Activity activity = Robolectric.buildActivity(IntegralActivity_.class).setup().get();
+        waitFor(() -> "30".equals(text(activity, R.id.ed_nicename).getText().toString()));
+    }
+
+    @Test
+    public void aboutMarksANewerVersionAndOpensItsUpdate() {
+        signIn("13800000001", "111111");
+        Activity activity = Robolectric.buildActivity(MyonActivity_.class).setup().get();
+        MyView update = activity.findViewById(R.id.mv_update);
+        waitFor(() -> update.getCompoundDrawables()[2] != null);
+        click(activity, R.id.mv_update);
+        VersionUpdateActivity_ next = (VersionUpdateActivity_) next(activity);
+        assertEquals("12", next.upAppData.getVersion());
+    }
+
+    @Test
+    public void onlyANewerLastEntryCountsAsAnUpdate() {
+        signIn("13800000001", "111111");
+        MyonActivity_ activity = Robolectric.buildActivity(MyonActivity_.class).setup().get();
+        MyView update = activity.findViewById(R.id.mv_update);
+        waitFor(() -> update.getCompoundDrawables()[2] != null);
+        MyonActivity$1 reply = new MyonActivity$1(activity);
+        reply.onSuccess("{\"code\":1,\"data\":[{\"version\":\"12\"},{\"version\":\"9\"}]}");
+        reply.onFinished();
+        assertNull(update.getCompoundDrawables()[2]);
     }
 
     @Test

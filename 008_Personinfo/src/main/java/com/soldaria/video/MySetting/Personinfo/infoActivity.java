@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -168,7 +168,7 @@ public class infoActivity extends BaseActivity {
             LogAndToastUtil.toast(this, "读取图片失败");
             return;
         }
-        headimg.setImageURI(Uri.fromFile(file));
+        headimg.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
         uploadHead(file);
     }
 
