@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.Calendar;
+import java.util.List;
 
 import server.Accounts;
 
@@ -119,9 +120,10 @@ public class AccountScreensTest extends AppTest {
 
     @Test
     public void dropOutClearsTheAccountAndOpensLogin() {
-        for (Class<? extends Activity> screen : java.util.List.of(infoActivity_.class, IntegralActivity_.class, MyonActivity_.class)) {
-            signIn("1380000000" + screen.getSimpleName().length(), "111111");
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
+        List<Class<? extends Activity>> screens = List.of(infoActivity_.class, IntegralActivity_.class, MyonActivity_.class);
+        for (int i = 0; i < screens.size(); i++) {
+            signIn("1380000000" + i, "111111");
+            Activity activity = Robolectric.buildActivity(screens.get(i)).setup().get();
             click(activity, R.id.ll_set_drop_out);
             assertNull(AccountInfo.getAccount(activity));
             assertEquals(LoginActivity_.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
