@@ -15,4 +15,12 @@ public class DialogHelp {
                 .setPositiveButton("确定", onOk)
                 .setNegativeButton("取消", onCancel);
     }
+
+    /** The same, where cancelling (the back key) tells onCancel; the cancel button only closes it. */
+    public static AlertDialog.Builder getConfirmDialog(Context context, String message,
+                                                       DialogInterface.OnClickListener onOk,
+                                                       DialogInterface.OnCancelListener onCancel) {
+        return getConfirmDialog(context, message, onOk, (DialogInterface.OnClickListener) null)
+                .setOnCancelListener(onCancel);
+    }
 }

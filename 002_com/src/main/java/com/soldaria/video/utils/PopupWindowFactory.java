@@ -18,6 +18,8 @@ public class PopupWindowFactory
   public static final long serialVersionUID = 0L;
   private Context mContext;
   PopupWindow mPop;
+  /** True once the last popup shown was dismissed. */
+  public static boolean mIsDismiss;
   
   public PopupWindowFactory(Context context, View view)
   {
@@ -105,6 +107,7 @@ public class PopupWindowFactory
     // Nothing happens if the popup is already showing, so repeated calls do not show it again.
     if (!this.mPop.isShowing()) {
       this.mPop.showAtLocation(parent, gravity, x, y);
+      mIsDismiss = false;
     }
   }
   
@@ -142,6 +145,7 @@ public class PopupWindowFactory
     }
     if (this.mPop.isShowing()) {
       this.mPop.dismiss();
+      mIsDismiss = true;
     }
   }
 }
