@@ -25,6 +25,7 @@ public class Accounts {
         public String describe;
         public String email;
         public String integral = "0";
+        public String level_id = "1";
         public String status = "1";
     }
 

@@ -66,6 +66,7 @@ class DownloadCallback implements Callback.ProgressCallback<File> {
         activity.dialog.setMessage("正在拼命下载.....");
         activity.dialog.setTitle("下载中");
         activity.dialog.setProgress(0);
+        activity.dialog.show();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Click handler nested inside HighmassActivity$13, reaching the activity only through
- * outer.activity.
+ * outer.this$0.
  */
 public class HighmassActivity$13$1 implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
@@ -37,7 +37,7 @@ public class HighmassActivity$13$1 implements DialogInterface.OnClickListener {
         } else {
             // videoListVoData is read at click time, so it must be non-null when the dialog is
             // answered. Its id goes to ObtainJurisdiction as is.
-            this.outer.activity.ObtainJurisdiction(this.outer.activity.videoListVoData.getId());
+            this.outer.this$0.ObtainJurisdiction(this.outer.this$0.videoListVoData.getId());
         }
     }
 

@@ -67,7 +67,7 @@ public class HighmassActivity$2 extends BubbleSeekBar.OnProgressChangedListenerA
         String format2 = String.format(Locale.US, "%.1f", new Object[]{Float.valueOf(this.activity.regiht)});
         this.activity.left = Float.parseFloat(format);
         this.activity.regiht = Float.parseFloat(format2);
-        AudioFunction.DecodeMusicFile(mp3, this.activity.decodeFilePath, 0, this.activity.splitJustShot + 2, this.activity);
+        AudioFunction.DecodeMusicFile(mp3, this.activity.decodeFileUrl, 0, this.activity.actualRecordTime + 2, this.activity);
         this.activity.tuoDong = true;
     }
 

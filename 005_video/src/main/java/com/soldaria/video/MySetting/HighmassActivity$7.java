@@ -38,7 +38,7 @@ public class HighmassActivity$7 implements DialogInterface.OnClickListener {
             return;
         }
         this.activity.tv_edit_shui_yin.setText(this.inputServer.getText().toString());
-        if (this.inputServer.getText().toString().length() > 7) {
+        if (this.inputServer.getText().toString().length() > 6) {
             LogAndToastUtil.toast(this.activity, "内容字数大于6", new Object[0]);
         } else {
             this.activity.shuiyin(this.path);

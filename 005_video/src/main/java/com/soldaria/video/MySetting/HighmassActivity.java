@@ -162,6 +162,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     public String down;
     private String musicFileUrl;
     public ProgressDialog pd;
+    public ProgressDialog progressDialog;
     public UserInfoVo.DataBean data;
     public UserInfoVo.DataBean userData = null;
     @ViewById(R.id.toolbar_title)
@@ -206,33 +207,11 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         userData = MyApp.getInstance().getUser();
         tv_Editor.setVisibility(View.GONE);
         //绑定进度条改变事件
-        seekBar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
-            @Override
-            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) {
-                if (decodeFileUrl == null) {
-                    return;
-                }
-            }
-        });
+        seekBar.setOnProgressChangedListener(new HighmassActivity$2(this));
     }
     public static final long serialVersionUID = 0L;
 
-    CircleTextProgressbar.OnCountdownProgressListener progressListener=new CircleTextProgressbar.OnCountdownProgressListener() {
-        @Override
-        public void onProgress(int what, int progress) {
-            // A progress value of 3500 ms logs as 3 s. Only what 0 stops the counter, and the
-            // listener is registered here with 1.
-            if (what == 0) {
-                mTvCount.stop();
-                Log.d( (progress / 1000) + "  会播放");
-                return;
-            }
-            if (what == 1) {
-                Log.d( (progress / 1000) + "  正在播放");
-                return;
-            }
-        }
-    };
+    CircleTextProgressbar.OnCountdownProgressListener progressListener = new HighmassActivity$8(this);
     @Click(R.id.iv_mute)
     public void iv_mute() {
         iv_mute.setVisibility(View.GONE);
@@ -313,6 +292,8 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
                                 public void onClick(DialogInterface dialog, int which) {
                                 }
                             }).show();
+                } else {
+                    new HighmassActivity$3(HighmassActivity.this).onClick(v);
                 }
             }
         });
@@ -400,21 +381,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
                 if (data != null) {
                     if (data.getLevel_id().equals("1")) {
                         DialogHelp.getConfirmDialog(this, "获取视频需扣除2积分",
-                                new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(
-                                            DialogInterface dialog,
-                                            int which) {
-                                        ObtainJurisdiction(videoListVoData.getId());
-                                    }
-                                },
-                                new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(
-                                            DialogInterface dialog,
-                                            int which) {
-                                    }
-                                }).show();
+                                new HighmassActivity$4(this), new HighmassActivity$5(this)).show();
                     } else {
                         if (XIANGCE != null) {
                             Gpath = XIANGCE;
@@ -469,22 +436,17 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         inputServer.setInputType(1);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("请输入水印内容").setView(inputServer)
-                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                    }
-                });
+                .setNegativeButton("取消", new HighmassActivity$6(this));
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String inputName = inputServer.getText().toString();
-                // Only empty input is refused. The text is shown on tv_edit_shui_yin before
-                // rl_tuya is captured, so it ends up in the overlay.
+                // Empty input is refused here, too long input in $7. The text is shown on
+                // tv_edit_shui_yin before rl_tuya is captured, so it ends up in the overlay.
                 if (inputName.equals("")) {
                     Toast.makeText(getApplicationContext(), "水印不能为空！" + inputName, Toast.LENGTH_LONG).show();
                 } else {
-                    tv_edit_shui_yin.setText(inputName);
-                    shuiyin(path);
+                    new HighmassActivity$7(HighmassActivity.this, inputServer, path).onClick(dialog, which);
                 }
             }
         });
@@ -522,12 +484,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     private void showDialog(String me) {
         pd = new ProgressDialog(this);
         pd.setCanceledOnTouchOutside(false);
-        pd.setOnCancelListener(new DialogInterface.OnCancelListener() {
-            @Override
-            public void onCancel(DialogInterface dialog) {
-                progressShow = false;
-            }
-        });
+        pd.setOnCancelListener(new HighmassActivity$9(this));
         pd.setMessage(me);
         pd.show();
     }
@@ -554,19 +511,8 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         tv_remove.setTextColor(getResources().getColor(R.color.hunise));
         iv_remove.setImageResource(R.drawable.cilu_pressed);
 
-        // Confirming closes the activity and completes playback. The recorded files are left as
-        // they are.
-        DialogHelp.getConfirmDialog(HighmassActivity.this, "确认删除吗？", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                finish();
-                videoplayer.onCompletion();
-            }
-        }, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-            }
-        }).show();
+        DialogHelp.getConfirmDialog(HighmassActivity.this, "确认删除吗？", new HighmassActivity$10(this),
+                new HighmassActivity$11(this)).show();
     }
 
     @Click(R.id.iv_audition)
@@ -689,35 +635,12 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
      * 判断当前是否获取积分权限
      */
     public void Jurisdiction(int num) {
-        x.http().post(getJurisdictionVideoParams(num), new Callback.CommonCallback<String>() {
-            @Override
-            public void onSuccess(String result) {
-                // Expects a non-empty JSON array and reads result_data from its first object.
-                // Errors and cancels are dropped without feedback.
-                JSONArray array = JSONArray.parseArray(result);
-                JSONObject jsb = array.getJSONObject(0);
-                if (jsb.getBooleanValue("result_data")) {
-                    Toast.makeText(HighmassActivity.this, "获取成功,请先收藏", Toast.LENGTH_SHORT).show();
-                }
-            }
-
-            @Override
-            public void onError(Throwable ex, boolean isOnCallback) {
-            }
-
-            @Override
-            public void onCancelled(CancelledException cex) {
-            }
-
-            @Override
-            public void onFinished() {
-            }
-        });
+        x.http().post(getJurisdictionVideoParams(num), new HighmassActivity$13(this));
     }
 
     private RequestParams getJurisdictionVideoParams(int id) {
         RequestParams params = null;
-        final String url = CurrentUserSettings.produceUrl(" Video/getdetails");
+        final String url = CurrentUserSettings.produceUrl("Video/getdetails");
         params = new RequestParams(url);
         // userData comes from init, so this must run after it.
         params.addBodyParameter("user_id", userData.getId() + "");
@@ -728,31 +651,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
 
     //获取观看视频积分权限
     public void ObtainJurisdiction(int num) {  //num为参数 表示获得观看视频的权限  该视频的id号
-        x.http().post(getObtainJurisdictionParams(num), new Callback.CommonCallback<String>() {
-            @Override
-            public void onSuccess(String result) {
-                // The video only plays once the server reports the deduction in result_data.
-                // Otherwise nothing changes.
-                JSONArray array = JSONArray.parseArray(result);
-                JSONObject jsb = array.getJSONObject(0);
-                if (jsb.getBooleanValue("result_data")) {
-                    videoplayer.setUp(videoListVoData.getVideo(), 0, "");
-                    videoplayer.startVideo();
-                }
-            }
-
-            @Override
-            public void onError(Throwable ex, boolean isOnCallback) {
-            }
-
-            @Override
-            public void onCancelled(CancelledException cex) {
-            }
-
-            @Override
-            public void onFinished() {
-            }
-        });
+        x.http().post(getObtainJurisdictionParams(num), new HighmassActivity$14(this));
     }
 
     private RequestParams getObtainJurisdictionParams(int video_id) {
@@ -771,25 +670,10 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
      * 下载云端视频
      */
     public void playVideo() {
-        // The download starts before the dialog appears. Both dialog buttons only dismiss it.
-        if (videoListVoData != null) {
-            String videoUrl = videoListVoData.getVideo();
-            String title = videoListVoData.getTitle();
-            Download(videoUrl + "", title);
-        }
-
         AlertDialog.Builder builder = new AlertDialog.Builder(HighmassActivity.this);
         builder.setTitle("编辑需要先下载视频");
-        builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-            }
-        });
-        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-            }
-        }).create().show();
+        builder.setPositiveButton("确定", new HighmassActivity$15(this));
+        builder.setNegativeButton("取消", new HighmassActivity$16(this)).create().show();
     }
 
     final void Download(String videoUrl, String title) {
@@ -819,39 +703,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         params.setMaxRetryCount(3);//设置下载失败重试次数
         params.setPriority(Priority.BG_TOP);//设置下载优先级
         params.setCacheMaxAge(1000 * 60);// 缓存
-        x.http().get(params, new Callback.ProgressCallback<File>() {
-            @Override
-            public void onSuccess(File result) {
-                Log.d("下载完成，文件地址：" + target);
-                if (target != null) {
-                    videoplayer.setUp(target, 0, "");
-                }
-            }
-
-            @Override
-            public void onError(Throwable ex, boolean isOnCallback) {
-            }
-
-            @Override
-            public void onCancelled(Callback.CancelledException cex) {
-            }
-
-            @Override
-            public void onFinished() {
-            }
-
-            @Override
-            public void onWaiting() {
-            }
-
-            @Override
-            public void onStarted() {
-            }
-
-            @Override
-            public void onLoading(long total, long current, boolean isDownloading) {
-            }
-        });
+        x.http().get(params, new DownloadCallback(this));
     }
 
     public void finishs() {
@@ -864,14 +716,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
      * Created in a field initializer while the activity is built, so handleMessage runs on that
      * thread's looper. The worker in processThread posts here to close the dialog and play file.
      */
-    Handler handler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            closeProgressDialog();
-            videoplayer.setUp(file, 0, "");
-            videoplayer.startVideo();
-        }
-    };
+    Handler handler = new PlayHandler(this);
     public final String dataPath = "/sdcard/BCA/";
 
     public void initDate() {
@@ -1046,5 +891,29 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         iv_lu.setEnabled(false);
         // Clearing ii means iv_lu1 never shows the compose dialog again in this activity.
         ii = false;
+    }
+
+    static CircleTextProgressbar.OnCountdownProgressListener access$300(HighmassActivity activity) {
+        return activity.progressListener;
+    }
+
+    static void access$400(HighmassActivity activity) {
+        activity.compose();
+    }
+
+    static boolean access$502(HighmassActivity activity, boolean progressShow) {
+        return activity.progressShow = progressShow;
+    }
+
+    static String access$800(HighmassActivity activity) {
+        return activity.tempVoicePcmUrl;
+    }
+
+    static HighmassActivity access$900() {
+        return instance;
+    }
+
+    static void access$1000(HighmassActivity activity, String videoUrl, String title) {
+        activity.Download(videoUrl, title);
     }
 }

@@ -20,7 +20,7 @@ class PlayHandler extends Handler {
         super.handleMessage(msg);
 
         // Every message runs the same steps, and its contents are ignored.
-        activity.handleMergedPath(activity.Pathsuess);
+        activity.Synthesis(activity.Pathsuess);
         // At state 2 the shared media player is rewound to 0 before the video is set up again.
         if (activity.videoplayer.currentState == 2) {
             JCMediaManager.instance().mediaPlayer.seekTo(0);
