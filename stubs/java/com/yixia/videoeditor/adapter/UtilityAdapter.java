@@ -1,7 +1,9 @@
 /*
  * Stand-in for the yixia video SDK's native adapter: FFmpegRun runs the ffmpeg command line it is
  * given with Debian's ffmpeg (a separate process, not a library inside the app) and answers its
- * exit code. The SDK's ffmpeg never asks on the console, so outputs are overwritten (-y).
+ * exit code. The SDK's ffmpeg never asks on the console, so outputs are overwritten (-y). The app's
+ * commands all end with an MP4 output, written without an edit list: mp4parser, which the app
+ * reads them with next, gives tracks with one a zero duration.
  */
 package com.yixia.videoeditor.adapter;
 
@@ -19,6 +21,7 @@ public class UtilityAdapter {
             return -1;
         }
         args.addAll(1, Arrays.asList("-nostdin", "-y", "-loglevel", "error"));
+        args.addAll(args.size() - 1, Arrays.asList("-use_editlist", "0"));
         try {
             return new ProcessBuilder(args).redirectErrorStream(true)
                     .redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();

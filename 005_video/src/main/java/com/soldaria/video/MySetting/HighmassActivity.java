@@ -332,6 +332,9 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
             iv_lu.setVisibility(View.GONE);
             mTvCount.setVisibility(View.VISIBLE);
             mTvCount.start();//开始倒计时
+            videoplayer.setUp(XIANGCE, 0, "装逼小视频");
+            videoplayer.startVideo();
+            VoiceFunction.StartRecordVoice(tempVoicePcmUrl, instance);
         } else if (videoListVoData.getCost() != null) {
             if (videoListVoData.getCost().equals("0")) {
                 if (XIANGCE != null) {
