@@ -78,6 +78,7 @@ public class EditorVideoActivity$18 implements Callback.ProgressCallback<File> {
     this.this$0.dialog.setMessage("正在拼命下载.....");
     this.this$0.dialog.setTitle("下载中");
     this.this$0.dialog.setProgress(0);
+    this.this$0.dialog.show();
   }
 
   @Override

@@ -91,7 +91,7 @@ public class EditorVideoActivity$2 extends BubbleSeekBar.OnProgressChangedListen
         // as 1.4f.
         activity.left = Float.parseFloat(double_left);
         activity.regiht = Float.parseFloat(double_regiht);
-        AudioFunction.DecodeMusicFile(path, activity.fileName, 0, activity.time + 2, activity);
+        AudioFunction.DecodeMusicFile(path, activity.decodeFileUrl, 0, activity.actualRecordTime + 2, activity);
         activity.tuoDong = true;
     }
 

@@ -37,8 +37,8 @@ public class EditorVideoActivity$3 implements AudioRecoderUtils.OnAudioStatusUpd
         // Maps db onto the drawable level as 3000 + 60 per unit of db, truncated by the int cast.
         // For example, 0 gives 3000, 50 gives 6000 and 100 gives 9000. Android drawable levels run
         // from 0 to 10000, so db above about 116.7 or below -50 falls outside that range.
-        activity.volumeView.getDrawable().setLevel((int) (3000 + 6000 * db / 100));
-        activity.tvTime.setText(TimeUtils.long2String(time));
+        activity.mImageView.getDrawable().setLevel((int) (3000 + 6000 * db / 100));
+        activity.mTextView.setText(TimeUtils.long2String(time));
     }
 
     public void onStop(String filePath) {
@@ -49,8 +49,8 @@ public class EditorVideoActivity$3 implements AudioRecoderUtils.OnAudioStatusUpd
         }
 
         // The timer is reset to zero and the HUD is shown before any controls change.
-        activity.tvTime.setText(TimeUtils.long2String(0));
-        activity.showHUD("正在合成...");
+        activity.mTextView.setText(TimeUtils.long2String(0));
+        activity.showDialog("正在合成...");
         //录音结束
         activity.iv_lu.setVisibility(View.GONE);
         activity.tv_finish.setVisibility(View.GONE);

@@ -18,8 +18,8 @@ public class EditorVideoActivity$6
         // The text is shown before the length check, so over-long input still appears here even
         // though shuiyin is skipped.
         this.this$0.tv_edit_shui_yin.setText(this.val$inputServer.getText().toString());
-        // Input longer than 7 characters stops here; 7 or fewer go on to shuiyin.
-        if (this.val$inputServer.getText().toString().length() > 7) {
+        // Input longer than 6 characters stops here; 6 or fewer go on to shuiyin.
+        if (this.val$inputServer.getText().toString().length() > 6) {
             com.soldaria.video.utils.LogAndToastUtil.toast(this.this$0, "内容字数大于6", new Object[0]);
             return;
         }
