@@ -63,7 +63,7 @@ public class EditorVideoActivity$14 implements Callback.CommonCallback<String> {
             LogAndToastUtil.toast(this.activity, bean.getMsg(), new Object[]{""});
             // The positive button calls ObtainJurisdiction again via $14$1, and cancelling goes to
             // $14$2.
-            DialogHelp.getConfirmDialog(this.activity, "获取视频需扣除2积分", new EditorVideoActivity$14$1(this), null).setOnCancelListener(new EditorVideoActivity$14$2(this)).show();
+            DialogHelp.getConfirmDialog(this.activity, "获取视频需扣除2积分", new EditorVideoActivity$14$1(this), new EditorVideoActivity$14$2(this)).show();
         }
     }
 
