@@ -32,6 +32,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 
 import server.Accounts;
@@ -116,7 +117,7 @@ public class HighmassTest extends AppTest {
 
         activity.iv_lu1.performClick();
         assertEquals("视频已保存相册", ShadowToast.getTextOfLatestToast());
-        java.util.List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         Intent told = broadcasts.get(broadcasts.size() - 1);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, told.getAction());
         assertEquals(saved.getPath(), told.getData().getPath());
