@@ -354,7 +354,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
                 if (PopupWindowFactory.mIsDismiss){
                     ShowDialog.exitDialog(instance, x, y + 100, "再按一次取消合成");
                 }else {
-                    ShowDialog.exitDialog(instance, x, y, "正在录音，确定退出吗？\\n 双击返回取消自动录音并退出");
+                    ShowDialog.exitDialog(instance, x, y, "正在录音，确定退出吗？\n 双击返回取消自动录音并退出");
                 }
 
             }
@@ -751,6 +751,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
                 .permission(
                         Manifest.permission.RECORD_AUDIO)
                 .rationale(EditorVideoActivity$$Lambda$1.lambdaFactory$(this))
+                .callback(this)
                 .send();
     }
 
@@ -758,9 +759,6 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Forwarding the result lets AndPermission dispatch to the annotated handlers for code
-        // 100.
-        AndPermission.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -3322,7 +3320,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
     return super.getString(p0, p1);
   }
 
-  private TextView super$showProgressDialog() {
+  private ProgressDialog super$showProgressDialog() {
     return super.showProgressDialog();
   }
 
@@ -3576,7 +3574,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
   }
 
   private MediaControllerCompat super$getSupportMediaController() {
-    return super.getSupportMediaController();
+    return MediaControllerCompat.getMediaController(this);
   }
 
   private Intent super$getIntent() {
@@ -4475,7 +4473,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
     }
 
     private void super$setSupportMediaController(MediaControllerCompat mediaController) {
-        super.setSupportMediaController(mediaController);
+        MediaControllerCompat.setMediaController(this, mediaController);
     }
 
     private void super$finish() {
