@@ -207,12 +207,9 @@ public class EditorVideoTest extends AppTest {
         return handlers;
     }
 
-    /**
-     * The sound of a file, decoded by ffmpeg: 16-bit mono at 44.1 kHz. Its edit list is not followed:
-     * mp4parser rewrites the one ffmpeg gives an AAC track into one that plays only its first frame.
-     */
+    /** The sound of a file, decoded by ffmpeg: 16-bit mono at 44.1 kHz. */
     static short[] sound(File file) throws Exception {
-        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-ignore_editlist", "1", "-i", file.getPath(), "-f", "s16le", "-ac", "1", "-ar", "44100", "-")
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-i", file.getPath(), "-f", "s16le", "-ac", "1", "-ar", "44100", "-")
                 .redirectError(ProcessBuilder.Redirect.DISCARD).start();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = ffmpeg.getInputStream()) {
