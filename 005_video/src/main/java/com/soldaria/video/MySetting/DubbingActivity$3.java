@@ -20,16 +20,16 @@ import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 public class DubbingActivity$3 implements MyViewAdapter.OnBindingListener<DocBeanVo> {
 
     public static final long serialVersionUID = 0 ;
-    public final DubbingActivity activity;
+    public final DubbingActivity this$0;
     public DubbingActivity$3 ( final DubbingActivity activity ) {
-        this.activity = activity ;
+        this.this$0 = activity ;
     }
 
     @Override
     public View OnBinding(final int pos, final DocBeanVo info, View convertView) {
         // Reuses a recycled row when given; only a null convertView inflates a new layout.
         if ( null == convertView ) {
-            convertView = LayoutInflater.from( activity ).inflate(R.layout.videoamateur,null);
+            convertView = LayoutInflater.from( this$0 ).inflate(R.layout.videoamateur,null);
         }
         // A null info yields a null view, not the reused one.
         if ( null != info ) {

@@ -24,7 +24,7 @@ public class DownloadProgressCallback implements Callback.ProgressCallback<File>
     public void onError(Throwable ex, boolean isOnCallback) {
         ex.printStackTrace();
         Toast.makeText(activity, "下载失败，请检查网络和SD卡", Toast.LENGTH_SHORT).show();
-        activity.progressDialog.dismiss();
+        activity.dialog.dismiss();
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Dialog click listener nested in PlayVideoActivity$4. It reaches the activity through
- * this$1.this$0.
+ * this$1.activity.
  */
 public class PlayVideoActivity$4$1 implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
@@ -40,7 +40,7 @@ public class PlayVideoActivity$4$1 implements DialogInterface.OnClickListener {
         }
         // Passes the video's id to the activity's ObtainJurisdiction. videoListVoData must be
         // non-null at click time, or this throws NullPointerException.
-        this.this$1.this$0.ObtainJurisdiction(this.this$1.this$0.videoListVoData.getId());
+        this.this$1.activity.ObtainJurisdiction(this.this$1.activity.videoListVoData.getId());
     }
 
     PlayVideoActivity$4$1(Object[] initArgs, InstantReloadException unused) {

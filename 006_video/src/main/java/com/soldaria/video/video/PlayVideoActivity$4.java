@@ -31,15 +31,7 @@ public class PlayVideoActivity$4 implements Callback.CommonCallback<String> {
         }else {
             LogAndToastUtil.toast(activity,sucBean.getMsg(),"");
 
-                    // The first listener does nothing; only the second hands control back to the
-                    // page.
-                    DialogHelp.getConfirmDialog(activity,"获取视频需扣减2积分", new DialogInterface.OnClickListener()
-            {
-                @Override
-                public void onClick(DialogInterface dialog, int which)
-                {
-                }
-            }, new DialogInterface.OnClickListener()
+                    DialogHelp.getConfirmDialog(activity,"获取视频需扣减2积分", new PlayVideoActivity$4$1(this), new DialogInterface.OnClickListener()
             {
                 @Override
                 public void onClick(DialogInterface dialog, int which)
@@ -47,7 +39,7 @@ public class PlayVideoActivity$4 implements Callback.CommonCallback<String> {
                     // Runs the page's javacalljs function in the activity's web view.
                     activity.web.loadUrl("javascript:javacalljs()");
                 }
-            }).show();
+            }).setOnCancelListener(new PlayVideoActivity$4$2(this)).show();
         }
     }
 
