@@ -142,7 +142,7 @@ public class RecommendFragment extends android.support.v4.app.Fragment implement
             // from release is ignored.
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
             }
         }
 
