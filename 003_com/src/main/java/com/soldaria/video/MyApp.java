@@ -18,8 +18,8 @@ import org.xutils.x;
 import java.io.File;
 
 /**
- * The application: starts xUtils, the image loader and the service address, and gives the
- * signed-in user.
+ * The application: starts xUtils, the image loader and the saved service address, and gives the
+ * signed-in user. The splash (LoadingActivity) runs the rest of the start-up through Instance.
  */
 public class MyApp extends Application {
 
@@ -52,7 +52,6 @@ public class MyApp extends Application {
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .build();
-        MySharedPreference.initServiceAddress(this);
         CurrentUserSettings.setAddress(MySharedPreference.getServiceAddress(this));
     }
 
@@ -61,6 +60,16 @@ public class MyApp extends Application {
         /** The saved account, or null when nobody is signed in. */
         public UserInfoVo.DataBean getUser() {
             return AccountInfo.getAccount(instance);
+        }
+
+        /** Start-up off the main thread: the default service address on the first run. */
+        public void initialise() {
+            MySharedPreference.initServiceAddress(instance);
+        }
+
+        /** Start-up on the main thread, after initialise(). */
+        public void initialiseInUIThread() {
+            CurrentUserSettings.setAddress(MySharedPreference.getServiceAddress(instance));
         }
 
         public void toms(String text) {
