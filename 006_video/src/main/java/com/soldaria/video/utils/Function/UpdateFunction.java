@@ -15,7 +15,7 @@ public class UpdateFunction {
             return;
         }
         if (CommonFunction.IsInMainThread()) {
-            MyApp.getInstance().toms("UpdateFunction"+false);
+            MyApp.getInstance().toms(toastString);
         } else {
             // From a worker thread, the call is posted to the main looper so toms always runs on
             // the main thread.
@@ -25,7 +25,7 @@ public class UpdateFunction {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    MyApp.getInstance().toms("UpdateFunction"+isLong);
+                    MyApp.getInstance().toms(toastString);
                 }
             });
         }
@@ -40,13 +40,13 @@ public class UpdateFunction {
         }
         // On the main thread, toms is called directly without posting.
         if (CommonFunction.IsInMainThread()) {
-            MyApp.getInstance().toms("UpdateFunction"+isLong);
+            MyApp.getInstance().toms(toastString);
         } else {
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    MyApp.getInstance().toms("UpdateFunction"+isLong);
+                    MyApp.getInstance().toms(toastString);
                 }
             });
         }
