@@ -23,13 +23,17 @@ class BrowseCalls {
 
     static final int PAGE_SIZE = 10;
 
-    static void register(AppServer server) {
-        JSONObject catalog;
+    static final JSONObject catalog;
+
+    static {
         try {
             catalog = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/server/catalog.json")), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    static void register(AppServer server) {
         JSONArray categories = catalog.getJSONArray("categories");
         JSONArray videos = catalog.getJSONArray("videos");
 

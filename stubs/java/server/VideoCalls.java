@@ -4,7 +4,6 @@
 package server;
 
 import java.io.File;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -14,7 +13,7 @@ class VideoCalls {
     /** The files served under media/: clip.mp4 (a short video with sound) and cover.jpg. */
     static final File MEDIA = new File("stubs/server/media");
 
-    /** A video of the server; cost is in points, "0" for a free one. */
+    /** A video of the catalog; cost is in points, "0" for a free one. */
     static final class Video {
         final int id;
         final String title, cost;
@@ -25,8 +24,6 @@ class VideoCalls {
             this.cost = cost;
         }
     }
-
-    static final List<Video> VIDEOS = List.of(new Video(1, "小猪配音", "0"), new Video(2, "经典对白", "2"));
 
     static final int PRICE = 2;
 
@@ -65,7 +62,13 @@ class VideoCalls {
     }
 
     static Video find(String id) {
-        return VIDEOS.stream().filter(v -> String.valueOf(v.id).equals(id)).findFirst().orElse(null);
+        for (Object o : BrowseCalls.catalog.getJSONArray("videos")) {
+            com.alibaba.fastjson.JSONObject video = (com.alibaba.fastjson.JSONObject) o;
+            if (video.getString("id").equals(id)) {
+                return new Video(video.getIntValue("id"), video.getString("title"), video.getString("cost"));
+            }
+        }
+        return null;
     }
 
     private static Map<String, Object> answer(int code, String msg) {
