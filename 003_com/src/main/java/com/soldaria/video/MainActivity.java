@@ -3,6 +3,7 @@ package com.soldaria.video;
 import android.support.v4.app.Fragment;
 
 import com.soldaria.video.bean.UserInfoVo;
+import com.soldaria.video.fragment.MyFragment_;
 import com.soldaria.video.utils.BaseActivity;
 import com.soldaria.video.utils.CurrentUserSettings;
 import com.soldaria.video.utils.NaviTabButton;
@@ -56,6 +57,9 @@ public class MainActivity extends BaseActivity {
 
     /** The page of tab index: Home (0) and My (1) are joined by the browsing and my-tab issues. */
     Fragment page(int index) {
+        if (index == 1) {
+            return MyFragment_.builder().build();
+        }
         return null;
     }
 }
