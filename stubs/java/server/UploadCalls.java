@@ -1,14 +1,19 @@
 /*
- * Stand-in for the app's server: the upload calls: addresses, classes, video upload, the share page.
+ * Stand-in for the app's server: the upload calls: addresses, classes (the catalog's categories),
+ * video upload (the files kept in a folder of their own, the uploads listed), the share page.
  */
 package server;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.soldaria.video.bean.DetailInfo;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,27 +21,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 class UploadCalls {
 
-    /** Provinces and their cities: id, title, then the cities' ids and titles. */
-    static final String[][] ADDRESSES = {
-            {"1", "北京", "11", "北京"},
-            {"2", "广东", "21", "广州", "22", "深圳"},
-            {"3", "四川", "31", "成都", "32", "绵阳"},
-    };
-
-    /** Classes and their subclasses, in the same form. */
-    static final String[][] CLASSES = {
-            {"1", "搞笑", "11", "段子", "12", "恶搞"},
-            {"2", "影视", "21", "电影", "22", "电视剧"},
-            {"3", "动漫", "31", "动画", "32", "配音"},
-    };
-
     static void register(AppServer server) throws IOException {
+        JSONArray categories = JSON.parseObject(new String(Files.readAllBytes(Paths.get("stubs/server/catalog.json")),
+                StandardCharsets.UTF_8)).getJSONArray("categories");
         File dir = Files.createTempDirectory("uploads").toFile();
         dir.deleteOnExit();
         List<DetailInfo.DataBean> uploads = new CopyOnWriteArrayList<>();
-        server.route("Video/getalladdress", request -> answer(1, "ok", tree(ADDRESSES, "address")));
+        server.route("Video/getalladdress", request -> answer(1, "ok", tree(categories, 1, "address")));
         server.route("Video/getclassifylist", request -> answer(1, "ok",
-                new JSONObject(Map.of("video_class", tree(CLASSES, "video_class"), "address", tree(ADDRESSES, null)))));
+                new JSONObject(Map.of("video_class", tree(categories, 2, "video_class"), "address", tree(categories, 1, null)))));
         server.route("Video/upvideo", request -> {
             Accounts.User user = server.accounts.check(request.param("user_id"), request.param("token"));
             byte[] video = request.files.get("video");
@@ -49,7 +42,9 @@ class UploadCalls {
             DetailInfo.DataBean upload = new DetailInfo.DataBean();
             upload.setId(String.valueOf(uploads.size() + 1));
             upload.setTitle("video" + upload.getId());
-            Files.write(new File(dir, upload.getTitle() + ".mp4").toPath(), video);
+            File file = new File(dir, upload.getTitle() + ".mp4");
+            Files.write(file.toPath(), video);
+            file.deleteOnExit();
             upload.setVideo(server.address() + "Uploads/video/" + upload.getTitle() + ".mp4");
             upload.setUser_id(String.valueOf(user.id));
             upload.setAddress_id(request.param("address_id"));
@@ -76,19 +71,21 @@ class UploadCalls {
         return answer;
     }
 
-    /** Each row as {id, title, children: [{id, title}...]}; children left out when null. */
-    private static List<JSONObject> tree(String[][] rows, String children) {
+    /**
+     * The catalog's categories of the type (1 places, 2 classes) as {id, title, children}; a category
+     * has no finer level, so its children are itself alone. Children left out when null.
+     */
+    private static List<JSONObject> tree(JSONArray categories, int type, String children) {
         List<JSONObject> list = new ArrayList<>();
-        for (String[] row : rows) {
-            JSONObject node = node(row[0], row[1]);
-            if (children != null) {
-                List<JSONObject> leaves = new ArrayList<>();
-                for (int i = 2; i < row.length; i += 2) {
-                    leaves.add(node(row[i], row[i + 1]));
+        for (int i = 0; i < categories.size(); i++) {
+            JSONObject category = categories.getJSONObject(i);
+            if (category.getIntValue("type_id") == type) {
+                JSONObject node = node(category.getString("id"), category.getString("title"));
+                if (children != null) {
+                    node.put(children, List.of(node(category.getString("id"), category.getString("title"))));
                 }
-                node.put(children, leaves);
+                list.add(node);
             }
-            list.add(node);
         }
         return list;
     }

@@ -59,10 +59,10 @@ public class MyTabTest extends AppTest {
     public void uploadsAVideoWithCityAndClass() throws Exception {
         signIn("13800000001", "123456");
         WechatVideoActivity activity = Robolectric.buildActivity(WechatVideoActivity_.class).setup().get();
-        pick(activity.tv_select_ct, 1, 1);
-        assertEquals("深圳", activity.tv_select_ct.getText().toString());
-        pick(activity.tv_select_bt, 2, 1);
-        assertEquals("配音", activity.tv_select_bt.getText().toString());
+        pick(activity.tv_select_ct, 1, 0);
+        assertEquals("上海", activity.tv_select_ct.getText().toString());
+        pick(activity.tv_select_bt, 1, 0);
+        assertEquals("影视", activity.tv_select_bt.getText().toString());
         File clip = File.createTempFile("clip", ".mp4");
         Files.write(clip.toPath(), "a video".getBytes(StandardCharsets.UTF_8));
         activity.tv_Editor.performClick();
@@ -72,7 +72,7 @@ public class MyTabTest extends AppTest {
         waitFor(activity::isFinishing);
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         String uploads = get("Video/getupvideo");
-        assertTrue(uploads, uploads.contains("\"address_id\":\"22\"") && uploads.contains("\"video_class_id\":\"32\""));
+        assertTrue(uploads, uploads.contains("\"address_id\":\"2\"") && uploads.contains("\"video_class_id\":\"12\""));
     }
 
     @Test
