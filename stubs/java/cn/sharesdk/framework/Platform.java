@@ -66,8 +66,8 @@ public class Platform {
             return (String) params.get("title");
         }
 
-        public String getUrl() {
-            return (String) params.get("url");
+        public String getTitleUrl() {
+            return (String) params.get("titleUrl");
         }
     }
 }

@@ -44,7 +44,7 @@ public abstract class EditPage {
         final EditText text = new EditText(context);
         text.setText(sp.getText());
         TextView link = new TextView(context);
-        link.setText(sp.getTitle() + "\n" + sp.getUrl());
+        link.setText(sp.getTitle() + "\n" + sp.getTitleUrl());
         LinearLayout.LayoutParams cell = getOrientation() == LinearLayout.HORIZONTAL
                 ? new LinearLayout.LayoutParams(0, -2, 1) : new LinearLayout.LayoutParams(-1, -2);
         page.addView(text, cell);
