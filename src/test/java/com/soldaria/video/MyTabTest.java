@@ -19,18 +19,21 @@ import com.soldaria.video.MySetting.DubbingActivity_;
 import com.soldaria.video.MySetting.IntegralActivity_;
 import com.soldaria.video.MySetting.MyonActivity_;
 import com.soldaria.video.MySetting.Personinfo.infoActivity_;
+import com.soldaria.video.MySetting.TransparentActivity;
 import com.soldaria.video.MySetting.WechatVideoActivity;
 import com.soldaria.video.MySetting.WechatVideoActivity_;
 import com.soldaria.video.bean.UserInfoVo;
 import com.soldaria.video.utils.AccountInfo;
 import com.soldaria.video.utils.EaseSwitchButton;
 import com.soldaria.video.utils.MyView;
+import com.soldaria.video.video.EditorVideoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +44,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 
@@ -156,6 +161,39 @@ public class MyTabTest extends AppTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(video.exists());
+    }
+
+    @Test
+    @Config(shadows = {ShadowMp4Extractor.class, ShadowMp4Muxer.class})
+    public void quickMenuOpensAnAlbumVideoInTheEditor() throws Exception {
+        signIn("13800000007", "123456");
+        Activity main = Robolectric.buildActivity(MainActivity_.class).setup().get();
+        main.findViewById(R.id.ll_image_btn).performClick();
+        Activity menu = next(main);
+        ringItem(menu, 4).performClick();
+        File clip = File.createTempFile("album", ".mp4");
+        Files.copy(Paths.get("stubs/server/media/clip.mp4"), clip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(menu).receiveResult(shadowOf(menu).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        waitFor(menu::isFinishing);
+        assertEquals(clip.getPath(), ((EditorVideoActivity) next(menu)).XIANGCE);
+    }
+
+    @Test
+    public void quickMenuResultShowsTheHomeTab() {
+        signIn("13800000008", "123456");
+        Activity main = myTab();
+        main.findViewById(R.id.ll_image_btn).performClick();
+        Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity menu = Robolectric.buildActivity(TransparentActivity.class, started).setup().get();
+        ringItem(menu, 2).performClick();
+        shadowOf(main).receiveResult(started, shadowOf(menu).getResultCode(), shadowOf(menu).getResultIntent());
+        assertTrue(main.findViewById(R.id.tab_home).isSelected());
+    }
+
+    private static View ringItem(Activity menu, int index) {
+        ViewGroup content = menu.findViewById(android.R.id.content);
+        return ((ViewGroup) content.getChildAt(0)).getChildAt(index);
     }
 
     private static Activity myTab() {

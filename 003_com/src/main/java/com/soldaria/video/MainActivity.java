@@ -1,7 +1,9 @@
 package com.soldaria.video;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 
+import com.soldaria.video.MySetting.TransparentActivity;
 import com.soldaria.video.bean.UserInfoVo;
 import com.soldaria.video.fragment.MyFragment_;
 import com.soldaria.video.utils.BaseActivity;
@@ -9,6 +11,7 @@ import com.soldaria.video.utils.CurrentUserSettings;
 import com.soldaria.video.utils.NaviTabButton;
 
 import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.ViewById;
 import org.xutils.http.RequestParams;
@@ -24,6 +27,8 @@ public class MainActivity extends BaseActivity {
     NaviTabButton tab_my;
 
     private NaviTabButton[] tabs;
+
+    private static final int QUICK_MENU = 1;
 
     @AfterViews
     void init() {
@@ -52,6 +57,20 @@ public class MainActivity extends BaseActivity {
         Fragment page = page(index);
         if (page != null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, page).commit();
+        }
+    }
+
+    /** 中间按钮: the quick menu over this screen. */
+    @Click
+    void ll_image_btn() {
+        startActivityForResult(new Intent(this, TransparentActivity.class), QUICK_MENU);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == QUICK_MENU && resultCode == RESULT_OK && data.getIntExtra("STEP1RESULT", 0) == 1) {
+            showTab(0);
         }
     }
 

@@ -17,6 +17,7 @@ public final class MainActivity_ extends MainActivity {
         setContentView(R.layout.activity_main);
         tab_home = (NaviTabButton) findViewById(R.id.tab_home);
         tab_my = (NaviTabButton) findViewById(R.id.tab_my);
+        findViewById(R.id.ll_image_btn).setOnClickListener(new MainActivity_$1(this));
         init();
     }
 
