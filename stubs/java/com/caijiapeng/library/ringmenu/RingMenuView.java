@@ -28,6 +28,7 @@ public class RingMenuView extends ViewGroup {
             button.setText(item.title);
             button.setGravity(Gravity.CENTER);
             button.setTextColor(Color.WHITE);
+            button.setTextSize(13);
             GradientDrawable round = new GradientDrawable();
             round.setShape(GradientDrawable.OVAL);
             round.setColor(0xFFFF6F00);
