@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 
 import com.soldaria.video.MySetting.TransparentActivity;
 import com.soldaria.video.bean.UserInfoVo;
+import com.soldaria.video.fragment.HomeFragment_;
 import com.soldaria.video.fragment.MyFragment_;
 import com.soldaria.video.utils.BaseActivity;
 import com.soldaria.video.utils.CurrentUserSettings;
@@ -76,6 +77,9 @@ public class MainActivity extends BaseActivity {
 
     /** The page of tab index: Home (0) and My (1) are joined by the browsing and my-tab issues. */
     Fragment page(int index) {
+        if (index == 0) {
+            return new HomeFragment_();
+        }
         if (index == 1) {
             return MyFragment_.builder().build();
         }
