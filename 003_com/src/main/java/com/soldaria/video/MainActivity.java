@@ -1,14 +1,18 @@
 package com.soldaria.video;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 
+import com.soldaria.video.MySetting.TransparentActivity;
 import com.soldaria.video.bean.UserInfoVo;
 import com.soldaria.video.fragment.HomeFragment_;
+import com.soldaria.video.fragment.MyFragment_;
 import com.soldaria.video.utils.BaseActivity;
 import com.soldaria.video.utils.CurrentUserSettings;
 import com.soldaria.video.utils.NaviTabButton;
 
 import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.ViewById;
 import org.xutils.http.RequestParams;
@@ -24,6 +28,8 @@ public class MainActivity extends BaseActivity {
     NaviTabButton tab_my;
 
     private NaviTabButton[] tabs;
+
+    private static final int QUICK_MENU = 1;
 
     @AfterViews
     void init() {
@@ -55,10 +61,27 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    /** 中间按钮: the quick menu over this screen. */
+    @Click
+    void ll_image_btn() {
+        startActivityForResult(new Intent(this, TransparentActivity.class), QUICK_MENU);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == QUICK_MENU && resultCode == RESULT_OK && data.getIntExtra("STEP1RESULT", 0) == 1) {
+            showTab(0);
+        }
+    }
+
     /** The page of tab index: Home (0) and My (1) are joined by the browsing and my-tab issues. */
     Fragment page(int index) {
         if (index == 0) {
             return new HomeFragment_();
+        }
+        if (index == 1) {
+            return MyFragment_.builder().build();
         }
         return null;
     }
