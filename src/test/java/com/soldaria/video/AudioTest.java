@@ -13,10 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaExtractor;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayOutputStream;
@@ -66,22 +64,7 @@ public class AudioTest extends AppTest {
 
     @Test
     public void testScreenRecordsComposesPlaysAndResets() throws Exception {
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            int next;
-
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-                for (int i = 0; i < size; i++) {
-                    data[offset + i] = (short) (next++ * 7);
-                }
-                return size;
-            }
-        });
+        HostMedia.microphone(i -> i * 7);
         TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
         assertEquals("按下开始录音", activity.recordHintTextView.getText().toString());
         assertFalse(activity.composeVoiceButton.isEnabled());
@@ -106,7 +89,7 @@ public class AudioTest extends AppTest {
         String mp3 = Variable.StorageDirectoryPath + "composeVoice.mp3";
         assertMp3(mp3);
 
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mp3), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        HostMedia.players();
         activity.playComposeVoiceButton.performClick();
         assertEquals("停止播放", activity.playComposeVoiceButton.getText().toString());
         activity.playComposeVoiceButton.performClick();

@@ -30,11 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaCodec;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -63,7 +59,6 @@ public class EditorVideoTest extends AppTest {
     static final File CLIP = new File("stubs/server/media/clip.mp4");
     /**
      * External storage, the same for every test: the app's VideoUtils keeps the folder it saw first.
-     * Emptied before each test.
      */
     static final File STORAGE = new File(System.getProperty("java.io.tmpdir"), "editor-video-test");
     /** The voice: a 1 kHz tone. */
@@ -75,42 +70,12 @@ public class EditorVideoTest extends AppTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        delete(STORAGE);
-        STORAGE.mkdirs();
-        ShadowEnvironment.setExternalStorageDirectory(STORAGE.toPath());
-        ShadowEnvironment.setExternalStoragePublicDirectory(STORAGE.toPath());
+        HostMedia.mount(STORAGE);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         user = signIn("13900000001", "secret");
-        // The clip lasts 3 s; the players of the host know no file's length.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        // The host has no AAC decoder: each frame decodes to its 1024 samples (mono), silent.
-        ShadowMediaCodec.addDecoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(8192, 8192,
-                (in, out) -> out.put(new byte[in.remaining() > 0 ? 2048 : 0])));
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            long next;
-
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-                for (int i = 0; i < size; i++, next++) {
-                    data[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * VOICE_HZ * next / 44100));
-                }
-                return size;
-            }
-        });
-    }
-
-    static void delete(File file) {
-        File[] children = file.listFiles();
-        for (int i = 0; children != null && i < children.length; i++) {
-            delete(children[i]);
-        }
-        file.delete();
+        HostMedia.players();
+        HostMedia.silentAacDecoder();
+        HostMedia.microphone(HostMedia.tone(VOICE_HZ));
     }
 
     VideoListVo.DataBean serverVideo(int id, String title, String cost) {
@@ -224,15 +189,18 @@ public class EditorVideoTest extends AppTest {
         return samples;
     }
 
-    /** The tone's frequency in the last quarter second of the sound, from its zero crossings. */
+    /**
+     * The tone's frequency in the last quarter second of the sound but its last tenth (the encoders'
+     * tail after the mix's cut), from its zero crossings.
+     */
     static double frequency(short[] sound) {
-        int from = sound.length - 44100 / 4, crossings = 0;
-        for (int i = from + 1; i < sound.length; i++) {
+        int to = sound.length - 44100 / 10, from = to - 44100 / 4, crossings = 0;
+        for (int i = from + 1; i < to; i++) {
             if ((sound[i - 1] < 0) != (sound[i] < 0)) {
                 crossings++;
             }
         }
-        return crossings / 2.0 * 44100 / (sound.length - from);
+        return crossings / 2.0 * 44100 / (to - from);
     }
 
     @Test

@@ -22,9 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -53,19 +51,8 @@ public class HighmassTest extends AppTest {
         sdcard = sdcard();
         video = new File(sdcard, "local.mp4").getPath();
         Files.copy(new File("stubs/server/media/clip.mp4").toPath(), new File(video).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            int next;
-
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                LockSupport.parkNanos(size * 1_000_000_000L / 44100);
-                for (int i = 0; i < size; i++) {
-                    data[offset + i] = (short) (next++ % 100 * 80 - 4000);
-                }
-                return size;
-            }
-        });
+        HostMedia.players();
+        HostMedia.microphone(i -> i % 100 * 80 - 4000);
     }
 
     /** The shared storage, where VideoUtils saw it first (it keeps that path for the process). */

@@ -13,6 +13,7 @@ import com.coremedia.iso.boxes.sampleentry.VisualSampleEntry;
 import com.googlecode.mp4parser.authoring.Track;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.googlecode.mp4parser.boxes.mp4.ESDescriptorBox;
+import com.googlecode.mp4parser.boxes.mp4.objectdescriptors.AudioSpecificConfig;
 import com.googlecode.mp4parser.util.Path;
 import com.mp4parser.iso14496.part15.AvcConfigurationBox;
 
@@ -60,9 +61,11 @@ public class ShadowMp4Extractor {
         } else {
             AudioSampleEntry audio = (AudioSampleEntry) t.getSampleDescriptionBox().getSampleEntry();
             ESDescriptorBox esds = Path.getPath(audio, "esds");
-            format = MediaFormat.createAudioFormat("audio/mp4a-latm", (int) audio.getSampleRate(), audio.getChannelCount());
-            format.setByteBuffer("csd-0", ByteBuffer.wrap(esds.getEsDescriptor().getDecoderConfigDescriptor()
-                    .getAudioSpecificInfo().getConfigBytes()));
+            AudioSpecificConfig config = esds.getEsDescriptor().getDecoderConfigDescriptor().getAudioSpecificInfo();
+            // As Android's demuxer: the channels of the AAC config (the sample entry's count is often a fixed 2).
+            int channels = config.getChannelConfiguration() > 0 ? config.getChannelConfiguration() : audio.getChannelCount();
+            format = MediaFormat.createAudioFormat("audio/mp4a-latm", (int) audio.getSampleRate(), channels);
+            format.setByteBuffer("csd-0", ByteBuffer.wrap(config.getConfigBytes()));
         }
         format.setLong(MediaFormat.KEY_DURATION, t.getDuration() * 1000000 / t.getTrackMetaData().getTimescale());
         return format;

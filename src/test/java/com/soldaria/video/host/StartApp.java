@@ -1,5 +1,6 @@
 package com.soldaria.video.host;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -16,8 +17,14 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.fastjson.JSON;
+import com.soldaria.video.HostMedia;
 import com.soldaria.video.R;
+import com.soldaria.video.ShadowMp4Extractor;
+import com.soldaria.video.ShadowMp4Muxer;
+import com.soldaria.video.constants.Variable;
 import com.soldaria.video.utils.CurrentUserSettings;
+import com.yixia.videoeditor.adapter.UtilityAdapter;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -34,7 +41,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -51,8 +61,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (no test): starts the server stand-in, opens the launcher under Robolectric and
  * follows the app as a device would, then runs the steps of the file given (one a line):
- * start ACTIVITY [name=value ...], tap ID-OR-TEXT, type ID TEXT ($sms: the code of the latest SMS),
- * back, wait MS, shot FILE.png.
+ * start ACTIVITY [name=value ...] (name=@JSON: a bean for the activity's field of that name; $server: the
+ * server's address), tap ID-OR-TEXT, type ID-OR-HINT TEXT ($sms: the code of the latest SMS), back, wait MS,
+ * shot FILE.png.
  * After each step it prints the screen: activity, texts and hints, dialog, latest toast, new SMS.
  */
 public class StartApp {
@@ -69,7 +80,7 @@ public class StartApp {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {ShadowMp4Extractor.class, ShadowMp4Muxer.class})
     public static class Session {
         @Test
         public void run() throws Exception {
@@ -78,7 +89,6 @@ public class StartApp {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class NativeSession extends Session {
     }
@@ -90,6 +100,7 @@ public class StartApp {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requests = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
+    private String server;
     private Activity last;
     private long clock;
     private String printed = "";
@@ -98,27 +109,46 @@ public class StartApp {
     private int smsShown;
 
     void run(String steps) throws Exception {
-        AppServer server = AppServer.start(0);
+        AppServer appServer = AppServer.start(0);
         try {
+            server = appServer.address();
             app.getSharedPreferences(app.getString(R.string.service_setting), 0).edit()
-                    .putString("currentAddress", server.address()).commit();
-            CurrentUserSettings.setAddress(server.address());
-            System.out.println("server stand-in at " + server.address());
+                    .putString("currentAddress", server).commit();
+            CurrentUserSettings.setAddress(server);
+            System.out.println("server stand-in at " + server);
+            media();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             clock = System.currentTimeMillis();
             open(launch, -1);
             String launcher = launch.getComponent().getClassName();
-            settle(0, () -> !stack.isEmpty() && !top().getClass().getName().equals(launcher));
+            settle(0, () -> !stack.isEmpty() && !top().getClass().getName().equals(launcher), prints);
             for (String line : steps.isEmpty() ? Collections.<String>emptyList() : Files.readAllLines(Paths.get(steps))) {
                 line = line.trim();
                 if (!line.isEmpty() && !line.startsWith("#")) {
                     System.out.println("> " + line);
-                    settle(step(line), () -> true);
+                    int printsBefore = prints;
+                    settle(step(line), () -> true, printsBefore);
                 }
             }
         } finally {
-            server.stop();
+            appServer.stop();
         }
+    }
+
+    /**
+     * The device's media as the tests have them: storage, players, decoder, a microphone hearing a
+     * 1 kHz tone, and for TestActivity a music file in the app's folder (AAC, decoded as silence).
+     */
+    private void media() {
+        File sdcard = new File("target/sdcard").getAbsoluteFile();
+        HostMedia.mount(sdcard);
+        HostMedia.players();
+        HostMedia.silentAacDecoder();
+        HostMedia.microphone(HostMedia.tone(1000));
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        UtilityAdapter.FFmpegRun("music", "ffmpeg -f lavfi -i sine=frequency=440:duration=30 -c:a aac -f mp4 "
+                + Variable.StorageDirectoryPath + "musicFile.mp3");
+        System.out.println("external storage at " + sdcard);
     }
 
     /** Does one step; answers how long to let the app run at least. */
@@ -160,7 +190,7 @@ public class StartApp {
     }
 
     private Intent intent(String line) throws Exception {
-        String[] parts = line.split("\\s+");
+        String[] parts = line.replace("$server", server.replaceAll("/$", "")).split("\\s+");
         String name = parts[1];
         String pkg = app.getPackageName();
         for (ActivityInfo info : app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities) {
@@ -172,7 +202,9 @@ public class StartApp {
         for (int i = 2; i < parts.length; i++) {
             String[] extra = parts[i].split("=", 2);
             String value = extra.length > 1 ? extra[1] : "";
-            if (value.equals("true") || value.equals("false")) {
+            if (value.startsWith("@")) {
+                intent.putExtra(extra[0], (Serializable) JSON.parseObject(value.substring(1), field(name, extra[0])));
+            } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(extra[0], Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d{1,9}")) {
                 intent.putExtra(extra[0], Integer.parseInt(value));
@@ -183,11 +215,25 @@ public class StartApp {
         return intent;
     }
 
-    /** Lets the app run (the looper's clock following real time) until its screen is quiet. */
-    private void settle(long minMillis, BooleanSupplier done) throws Exception {
+    /** The type of the activity's field that takes this extra. */
+    private static Class<?> field(String activity, String extra) throws Exception {
+        for (Class<?> type = Class.forName(activity); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getName().equals(extra)) {
+                    return field.getType();
+                }
+            }
+        }
+        throw new NoSuchFieldException(activity + "." + extra);
+    }
+
+    /**
+     * Lets the app run (the looper's clock following real time) until its screen is quiet; prints it
+     * if nothing was printed since printsBefore.
+     */
+    private void settle(long minMillis, BooleanSupplier done, int printsBefore) throws Exception {
         long start = System.currentTimeMillis();
         long quietSince = start;
-        int printsBefore = prints;
         String seen = "";
         while (true) {
             long now = System.currentTimeMillis();
@@ -279,7 +325,7 @@ public class StartApp {
         return null;
     }
 
-    /** The view with this id name or shown text, in the open dialog first, then on the screen. */
+    /** The view with this id name, shown text or hint, in the open dialog first, then on the screen. */
     private View find(String key) {
         Dialog dialog = dialog();
         View found = dialog == null ? null : find(dialog.getWindow().getDecorView(), key);
@@ -290,7 +336,8 @@ public class StartApp {
         if (!view.isShown()) {
             return null;
         }
-        if (key.equals(idName(view)) || view instanceof TextView && key.equals(((TextView) view).getText().toString())) {
+        if (key.equals(idName(view)) || view instanceof TextView && (key.equals(((TextView) view).getText().toString())
+                || ((TextView) view).getHint() != null && key.equals(((TextView) view).getHint().toString()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
