@@ -5,8 +5,8 @@
  */
 package server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import static server.AppServer.answer;
+
 import java.util.UUID;
 
 class AccountCalls {
@@ -38,11 +38,4 @@ class AccountCalls {
                 ? answer(0, "登录已失效，请重新登录", null) : answer(1, "ok", null));
     }
 
-    private static Map<String, Object> answer(int code, String msg, Object data) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", code);
-        answer.put("msg", msg);
-        answer.put("data", data);
-        return answer;
-    }
 }

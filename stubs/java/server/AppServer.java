@@ -192,6 +192,15 @@ public class AppServer {
         return m.find() ? m.group(1) : null;
     }
 
+    /** The answer shape of the app's beans: code (1 = done), msg and data. */
+    static Map<String, Object> answer(int code, String msg, Object data) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("code", code);
+        answer.put("msg", msg);
+        answer.put("data", data);
+        return answer;
+    }
+
     /** Runs the server alone until the process is stopped: java server.AppServer [port]. */
     public static void main(String[] args) throws IOException {
         AppServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8086);

@@ -5,6 +5,8 @@
  */
 package server;
 
+import static server.AppServer.answer;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -103,11 +105,4 @@ class BrowseCalls {
         return result;
     }
 
-    private static Map<String, Object> answer(int code, String msg, Object data) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", code);
-        answer.put("msg", msg);
-        answer.put("data", data);
-        return answer;
-    }
 }

@@ -3,6 +3,8 @@
  */
 package server;
 
+import static server.AppServer.answer;
+
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -83,11 +85,4 @@ class ProfileCalls {
         return server.accounts.check(request.param("user_id"), request.param("token"));
     }
 
-    private static Map<String, Object> answer(int code, String msg, Object data) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("code", code);
-        answer.put("msg", msg);
-        answer.put("data", data);
-        return answer;
-    }
 }

@@ -4,6 +4,8 @@
  */
 package server;
 
+import static server.AppServer.answer;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -63,13 +65,6 @@ class UploadCalls {
         });
     }
 
-    private static JSONObject answer(int code, String msg, Object data) {
-        JSONObject answer = new JSONObject(true);
-        answer.put("code", code);
-        answer.put("msg", msg);
-        answer.put("data", data);
-        return answer;
-    }
 
     /**
      * The catalog's categories of the type (1 places, 2 classes) as {id, title, children}; a category

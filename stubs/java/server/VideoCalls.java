@@ -3,8 +3,9 @@
  */
 package server;
 
+import static server.AppServer.answer;
+
 import java.io.File;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -34,30 +35,30 @@ class VideoCalls {
             Accounts.User user = server.accounts.check(request.param("user_id"), request.param("token"));
             Video video = find(request.param("id"));
             if (user == null || video == null) {
-                return answer(0, user == null ? "请重新登录" : "视频不存在");
+                return answer(0, user == null ? "请重新登录" : "视频不存在", null);
             }
             if (video.cost.equals("0") || !"1".equals(user.level_id) || paid.contains(user.id + ":" + video.id)) {
-                return answer(1, "可以使用");
+                return answer(1, "可以使用", null);
             }
-            return answer(0, "该视频需扣除" + PRICE + "积分");
+            return answer(0, "该视频需扣除" + PRICE + "积分", null);
         });
         server.route("video/minusintegral", request -> {
             Accounts.User user = server.accounts.check(request.param("user_id"), request.param("token"));
             Video video = find(request.param("video_id"));
             if (user == null || video == null) {
-                return answer(0, user == null ? "请重新登录" : "视频不存在");
+                return answer(0, user == null ? "请重新登录" : "视频不存在", null);
             }
             if ("1".equals(user.level_id)) {
                 synchronized (user) {
                     int points = Integer.parseInt(user.integral);
                     if (points < PRICE) {
-                        return answer(0, "积分不足");
+                        return answer(0, "积分不足", null);
                     }
                     user.integral = String.valueOf(points - PRICE);
                 }
             }
             paid.add(user.id + ":" + video.id);
-            return answer(1, "已扣除" + PRICE + "积分");
+            return answer(1, "已扣除" + PRICE + "积分", null);
         });
     }
 
@@ -71,7 +72,4 @@ class VideoCalls {
         return null;
     }
 
-    private static Map<String, Object> answer(int code, String msg) {
-        return Map.of("code", code, "msg", msg);
-    }
 }
