@@ -83,8 +83,8 @@ public class HighmassTest extends AppTest {
         }
     }
 
-    @Test
-    public void testPerfectComposeDubsOverTheCountdownAndSavesTheMixedVideo() throws Exception {
+    /** Dubs the local video through the countdown until the mixed video plays. */
+    HighmassActivity compose() {
         // the video's sound as the editor screen extracted it, and the track it extracts again
         AudioTest.addMusic(new File(sdcard, "output_audio.mp3").getPath(), 44100, 1, AudioTest.pcm(4 * 44100, 1, i -> i % 50 * 100));
         AudioTest.addMusic(video, 44100, 1, AudioTest.pcm(44100, 1, i -> 0));
@@ -95,6 +95,12 @@ public class HighmassTest extends AppTest {
         advance(2200);
         assertEquals(View.GONE, activity.mTvCount.getVisibility());
         waitFor(() -> activity.file != null && activity.file.equals(activity.videoplayer.url));
+        return activity;
+    }
+
+    @Test
+    public void testPerfectComposeDubsOverTheCountdownAndSavesTheMixedVideo() throws Exception {
+        HighmassActivity activity = compose();
 
         File saved = new File(activity.file);
         assertEquals(new File(sdcard, "XiaoShiPin"), saved.getParentFile());
@@ -109,6 +115,17 @@ public class HighmassTest extends AppTest {
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, told.getAction());
         assertEquals(saved.getPath(), told.getData().getPath());
         assertEquals(View.VISIBLE, activity.iv_lu.getVisibility());
+    }
+
+    @Test
+    public void testWatermarkOverlaysTheTextOnTheComposedVideo() throws Exception {
+        HighmassActivity activity = compose();
+        activity.iv_watermark.performClick();
+        EditorVideoTest.enterWatermark("水印");
+        waitFor(() -> activity.finishVideo != null && activity.finishVideo.equals(activity.videoplayer.url));
+        File marked = new File(activity.finishVideo);
+        assertEquals(new File(sdcard, "XiaoShiPin/" + activity.timeStamp + "s.mp4"), marked);
+        assertTrue(probe(marked).contains("video"));
     }
 
     static String probe(File file) throws Exception {

@@ -577,7 +577,8 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         matrix.postScale(MediaRecorderBase.VIDEO_HEIGHT * 1.0f / overlayBitmap.getWidth(), MediaRecorderBase.VIDEO_WIDTH * 1.0f / overlayBitmap.getHeight());
         Bitmap ss = Bitmap.createBitmap(overlayBitmap, 0, 0, overlayBitmap.getWidth(), overlayBitmap.getHeight(), matrix, true);
         //保存bitmap
-        File filepath = new File("/sdcard/WeiXinRecordedDemo/tuya.png");
+        File filepath = new File(FileUtil.getSDRoot() + "/WeiXinRecordedDemo/tuya.png");
+        filepath.getParentFile().mkdirs();
         try {
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(filepath));
             // Quality 100 is ignored for PNG, which is lossless.
@@ -595,7 +596,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         String inputArg = " " + videoPaths;
         String outputArg = " " + finishVideo;
         //overlay是叠加的意思，后面的0:0是左上角（0，0）
-        String cmd = "ffmpeg -i" + inputArg + " -i /sdcard/WeiXinRecordedDemo/tuya.png -filter_complex overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -f mp4" + outputArg;
+        String cmd = "ffmpeg -i" + inputArg + " -i " + filepath + " -filter_complex overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -f mp4" + outputArg;
         // FFmpegRun returning 0 counts as success. Only then is the muxed file deleted and
         // finishVideo returned; any other code returns "".
         int kk = UtilityAdapter.FFmpegRun("", cmd);
