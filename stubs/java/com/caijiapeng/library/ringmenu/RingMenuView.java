@@ -31,7 +31,7 @@ public class RingMenuView extends ViewGroup {
             button.setTextSize(13);
             GradientDrawable round = new GradientDrawable();
             round.setShape(GradientDrawable.OVAL);
-            round.setColor(0xFFFF6F00);
+            round.setColor(0xFFBF360C);
             button.setBackground(round);
             button.setOnClickListener(v -> item.listener.execute());
             addView(button, new LayoutParams(size, size));

@@ -376,7 +376,10 @@ public class StartApp {
         View screen = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        screen.draw(canvas);
+        // a translucent activity shows the ones below it, as on a device
+        for (ActivityController<? extends Activity> shown : stack) {
+            shown.get().getWindow().getDecorView().draw(canvas);
+        }
         Dialog dialog = dialog();
         if (dialog != null) {
             View window = dialog.getWindow().getDecorView();
