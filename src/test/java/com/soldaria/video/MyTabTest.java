@@ -208,19 +208,21 @@ public class MyTabTest extends AppTest {
         return (T) activity.findViewById(id);
     }
 
-    /** Opens a picker once its lists are filled and picks an entry of each. */
+    /** Opens a picker once its lists are filled, picks an entry of each and confirms. */
     private static void pick(View opener, int first, int second) {
         ListView[] lists = new ListView[2];
+        ViewGroup[] content = new ViewGroup[1];
         waitFor(() -> {
             opener.performClick();
-            ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-            ViewGroup row = (ViewGroup) content.getChildAt(0);
+            content[0] = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+            ViewGroup row = (ViewGroup) content[0].getChildAt(0);
             lists[0] = (ListView) row.getChildAt(0);
             lists[1] = (ListView) row.getChildAt(1);
             return lists[0].getCount() > 0;
         });
         lists[0].performItemClick(null, first, first);
         lists[1].performItemClick(null, second, second);
+        content[0].getChildAt(1).performClick();
     }
 
     private String get(String path) throws Exception {

@@ -10,9 +10,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -62,8 +67,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (no test): starts the server stand-in, opens the launcher under Robolectric and
  * follows the app as a device would, then runs the steps of the file given (one a line):
  * start ACTIVITY [name=value ...] (name=@JSON: a bean for the activity's field of that name; $server: the
- * server's address), tap ID-OR-TEXT, type ID-OR-HINT TEXT ($sms: the code of the latest SMS), back, wait MS,
- * shot FILE.png.
+ * server's address), tap ID-OR-TEXT, type ID-OR-HINT TEXT ($sms: the code of the latest SMS), enter ID-OR-HINT
+ * (the keyboard's action key), pull ID down|up, slide ID 0-100, hold ID-OR-TEXT (long press), pick FILE (the
+ * answer of the outside app the app asked last), back, wait MS, shot FILE.png.
  * After each step it prints the screen: activity, texts and hints, dialog, latest toast, new SMS.
  */
 public class StartApp {
@@ -107,6 +113,9 @@ public class StartApp {
     private int prints;
     private Toast toastShown;
     private int smsShown;
+    /** The activity that waits for an outside app's answer, and its request code. */
+    private Activity outside;
+    private int outsideRequest;
 
     void run(String steps) throws Exception {
         AppServer appServer = AppServer.start(0);
@@ -178,6 +187,46 @@ public class StartApp {
                     top().onBackPressed();
                 }
                 return 0;
+            case "enter":
+                View input = find(arg);
+                if (input instanceof TextView) {
+                    ((TextView) input).onEditorAction(((TextView) input).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                } else {
+                    System.out.println("  no field " + arg);
+                }
+                return 0;
+            case "pull":
+                View list = find(words[1], true);
+                float direction = words.length > 2 && words[2].equals("up") ? -1 : 1;
+                if (list != null) {
+                    float x = list.getWidth() / 2f, y = list.getHeight() / 2f;
+                    drag(list, x, y - direction * y * 0.8f, x, y + direction * y * 0.8f);
+                } else {
+                    System.out.println("  no list " + words[1] + " in sight");
+                }
+                return 0;
+            case "slide":
+                View bar = find(words[1]);
+                if (bar != null && words.length > 2) {
+                    float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight())
+                            * Float.parseFloat(words[2]) / 100, y = bar.getHeight() / 2f;
+                    drag(bar, x, y, x, y);
+                } else {
+                    System.out.println("  no slider " + words[1]);
+                }
+                return 0;
+            case "hold":
+                hold(arg);
+                return 0;
+            case "pick":
+                if (outside == null) {
+                    System.out.println("  no request to an outside app");
+                } else {
+                    shadowOf(outside).callOnActivityResult(outsideRequest, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                    outside = null;
+                }
+                return 0;
             case "wait":
                 return Long.parseLong(arg);
             case "shot":
@@ -240,6 +289,9 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - clock)));
             clock = now;
             follow();
+            if (!stack.isEmpty()) {
+                frame(top().getWindow().getDecorView());
+            }
             String screen = screen();
             if (!screen.equals(seen)) {
                 seen = screen;
@@ -253,6 +305,14 @@ public class StartApp {
             Thread.sleep(10);
         }
         print(prints == printsBefore);
+    }
+
+    /** What a device's frame does beside drawing: scrolls under way go on (a pager settling on a page). */
+    private static void frame(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            frame(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Opens the activities started, closes the finished ones, hands results back. */
@@ -294,6 +354,10 @@ public class StartApp {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException | NullPointerException e) {
             System.out.println("  (outside the app: " + intent + ")");
+            if (request >= 0) {
+                outside = last;
+                outsideRequest = request;
+            }
             return;
         }
         if (!stack.isEmpty()) {
@@ -327,22 +391,28 @@ public class StartApp {
 
     /** The view with this id name, shown text or hint, in the open dialog first, then on the screen. */
     private View find(String key) {
-        Dialog dialog = dialog();
-        View found = dialog == null ? null : find(dialog.getWindow().getDecorView(), key);
-        return found != null || stack.isEmpty() ? found : find(top().getWindow().getDecorView(), key);
+        return find(key, false);
     }
 
-    private View find(View view, String key) {
+    /** With inSight, only a view in sight, not one scrolled or paged out of it. */
+    private View find(String key, boolean inSight) {
+        Dialog dialog = dialog();
+        View found = dialog == null ? null : find(dialog.getWindow().getDecorView(), key, inSight);
+        return found != null || stack.isEmpty() ? found : find(top().getWindow().getDecorView(), key, inSight);
+    }
+
+    private View find(View view, String key, boolean inSight) {
         if (!view.isShown()) {
             return null;
         }
-        if (key.equals(idName(view)) || view instanceof TextView && (key.equals(((TextView) view).getText().toString())
-                || ((TextView) view).getHint() != null && key.equals(((TextView) view).getHint().toString()))) {
+        if ((!inSight || view.getGlobalVisibleRect(new Rect())) && (key.equals(idName(view)) || view instanceof TextView
+                && (key.equals(((TextView) view).getText().toString())
+                || ((TextView) view).getHint() != null && key.equals(((TextView) view).getHint().toString())))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), key);
+                View found = find(((ViewGroup) view).getChildAt(i), key, inSight);
                 if (found != null) {
                     return found;
                 }
@@ -370,6 +440,34 @@ public class StartApp {
             }
         }
         System.out.println("  nothing to tap: " + key);
+    }
+
+    /** A long press reaches the nearest view at that place that takes one, or the list item holding it. */
+    private void hold(String key) {
+        for (View view = find(key); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.isLongClickable()) {
+                view.performLongClick();
+                return;
+            }
+            if (view.getParent() instanceof AdapterView && ((AdapterView<?>) view.getParent()).getOnItemLongClickListener() != null) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.getOnItemLongClickListener().onItemLongClick(list, view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        System.out.println("  nothing to hold: " + key);
+    }
+
+    /** A finger put down at one point of the view, moved to another in small steps, and lifted. */
+    private static void drag(View view, float fromX, float fromY, float toX, float toY) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, toX, toY, 0));
     }
 
     private void shot(String file) throws Exception {
