@@ -18,11 +18,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.soldaria.video.HostMedia;
 import com.soldaria.video.R;
 import com.soldaria.video.ShadowMp4Extractor;
@@ -199,6 +201,12 @@ public class StartApp {
                 View list = find(words[1], true);
                 float direction = words.length > 2 && words[2].equals("up") ? -1 : 1;
                 if (list != null) {
+                    // a flick first brings the list to the end it is pulled from
+                    if (list instanceof PullToRefreshBase && ((PullToRefreshBase<?>) list).getRefreshableView() instanceof AbsListView) {
+                        AbsListView items = (AbsListView) ((PullToRefreshBase<?>) list).getRefreshableView();
+                        items.setSelection(direction > 0 ? 0 : items.getCount() - 1);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    }
                     float x = list.getWidth() / 2f, y = list.getHeight() / 2f;
                     drag(list, x, y - direction * y * 0.8f, x, y + direction * y * 0.8f);
                 } else {
