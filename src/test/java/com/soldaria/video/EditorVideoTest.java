@@ -20,6 +20,7 @@ import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.soldaria.video.MySetting.HighmassActivity_;
 import com.soldaria.video.bean.DocBeanVo;
 import com.soldaria.video.bean.VideoListVo;
+import com.soldaria.video.utils.FileUtil;
 import com.soldaria.video.video.EditorVideoActivity_;
 
 import org.junit.Before;
@@ -33,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -41,6 +43,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
+
+import javax.imageio.ImageIO;
 
 import server.Accounts;
 
@@ -156,10 +161,32 @@ public class EditorVideoTest extends AppTest {
         return null;
     }
 
-    /** Enters the text in the watermark dialog and confirms it. */
+    /**
+     * Enters the text in the watermark dialog and confirms it. Only the confirm runs: the screen is laid out
+     * again at the test's next idle, after the task that draws the overlay has begun, as on a device.
+     */
     static void enterWatermark(String text) {
         editText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText(text);
-        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+
+    /** The pixels drawn in the watermark's overlay (laid over the video's top left), once written, before any layout pass. */
+    static int overlayPixels(Supplier<String> finishVideo) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (finishVideo.get() == null) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        BufferedImage overlay = ImageIO.read(new File(FileUtil.getSDRoot() + "/WeiXinRecordedDemo/tuya.png"));
+        int drawn = 0;
+        for (int y = 0; y < overlay.getHeight(); y++) {
+            for (int x = 0; x < overlay.getWidth(); x++) {
+                drawn += overlay.getRGB(x, y) >>> 24 != 0 ? 1 : 0;
+            }
+        }
+        return drawn;
     }
 
     static List<String> tracks(File mp4) throws IOException {
@@ -289,18 +316,19 @@ public class EditorVideoTest extends AppTest {
         EditorVideoActivity_ a = openDownloaded();
         dub(a);
         a.iv_watermark.performClick();
-        enterWatermark("七个字的水印呀");
-        assertEquals("内容字数大于6", ShadowToast.getTextOfLatestToast());
-        assertNull(a.finishVideo);
-
-        a.iv_watermark1.performClick();
-        a.iv_watermark.performClick();
         enterWatermark("小猪配音");
         assertEquals("小猪配音", a.tv_edit_shui_yin.getText().toString());
+        assertTrue(overlayPixels(() -> a.finishVideo) > 0);
         waitFor(() -> a.finishVideo != null && a.finishVideo.equals(a.videoplayer.url));
         File marked = new File(a.finishVideo);
         assertTrue(marked.getName().endsWith("s.mp4"));
         assertTrue(tracks(marked).contains("vide"));
+
+        a.iv_watermark1.performClick();
+        a.iv_watermark.performClick();
+        enterWatermark("七个字的水印呀");
+        assertEquals("内容字数大于6", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
     }
 
     @Test

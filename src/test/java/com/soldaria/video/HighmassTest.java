@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The "perfect" compose screen: dub, mix, save; the points a paid video costs; the mix slider. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HighmassTest extends AppTest {
 
     File sdcard;
@@ -122,6 +124,7 @@ public class HighmassTest extends AppTest {
         HighmassActivity activity = compose();
         activity.iv_watermark.performClick();
         EditorVideoTest.enterWatermark("水印");
+        assertTrue(EditorVideoTest.overlayPixels(() -> activity.finishVideo) > 0);
         waitFor(() -> activity.finishVideo != null && activity.finishVideo.equals(activity.videoplayer.url));
         File marked = new File(activity.finishVideo);
         assertEquals(new File(sdcard, "XiaoShiPin/" + activity.timeStamp + "s.mp4"), marked);

@@ -79,8 +79,7 @@ public class StartApp {
     public static void main(String[] args) throws Exception {
         String steps = args.length > 0 && !args[0].isEmpty() ? args[0] : "";
         System.setProperty("startapp.steps", steps);
-        boolean shots = !steps.isEmpty() && Files.readAllLines(Paths.get(steps)).stream().anyMatch(l -> l.trim().startsWith("shot "));
-        Result result = new JUnitCore().run(shots ? NativeSession.class : Session.class);
+        Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
@@ -88,17 +87,13 @@ public class StartApp {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {ShadowMp4Extractor.class, ShadowMp4Muxer.class})
     public static class Session {
         @Test
         public void run() throws Exception {
             new StartApp().run(System.getProperty("startapp.steps"));
         }
-    }
-
-    @RunWith(RobolectricTestRunner.class)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public static class NativeSession extends Session {
     }
 
     private static final long QUIET_MILLIS = 300;
