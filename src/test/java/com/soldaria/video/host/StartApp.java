@@ -301,13 +301,19 @@ public class StartApp {
                 quietSince = now;
             }
             boolean quiet = now - quietSince >= QUIET_MILLIS && now - start >= minMillis && done.getAsBoolean()
-                    && !(dialog() instanceof ProgressDialog);
+                    && !(dialog() instanceof ProgressDialog) && !loading();
             if (quiet || now - start > minMillis + MAX_MILLIS) {
                 break;
             }
             Thread.sleep(10);
         }
         print(prints == printsBefore);
+    }
+
+    /** Whether a request of the app's is under way (xUtils' workers are named xTID#). */
+    private static boolean loading() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> t.getName().startsWith("xTID#") && t.getState() == Thread.State.RUNNABLE);
     }
 
     /** What a device's frame does beside drawing: scrolls under way go on (a pager settling on a page). */
