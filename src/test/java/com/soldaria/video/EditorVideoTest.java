@@ -347,6 +347,22 @@ public class EditorVideoTest extends AppTest {
     }
 
     @Test
+    public void albumVideoOnStorageWithoutTheAppsFoldersIsDubbedIntoXiaoShiPin() throws Exception {
+        for (String folder : new String[]{"Separation", "XiaoShiPin"}) {
+            File dir = new File(Environment.getExternalStorageDirectory(), folder);
+            for (File f : dir.exists() ? dir.listFiles() : new File[0]) {
+                assertTrue(f.delete());
+            }
+            assertTrue(!dir.exists() || dir.delete());
+        }
+        File local = new File(app.getFilesDir(), "album.mp4");
+        Files.copy(CLIP.toPath(), local.toPath());
+        File dubbed = dub(open(EditorVideoActivity_.intent(app).XIANGCE(local.getPath())));
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "XiaoShiPin").getPath(), dubbed.getParent());
+        assertEquals(List.of("soun", "vide"), tracks(dubbed));
+    }
+
+    @Test
     public void localVideoAndDraftArePickedBeforeTheServerVideoAndNeedNoDownload() throws Exception {
         File local = new File(app.getFilesDir(), "local.mp4");
         Files.copy(CLIP.toPath(), local.toPath());

@@ -447,7 +447,12 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
         toolbar_title.setText(R.string.edt_video);
 
         // Picks the video source in this order: album path, then draft, then the downloaded list
-        // item. The muxerAudio block at the end of this method must use the same order.
+        // item. The muxerAudio block at the end of this method must use the same order. An album
+        // video and a draft skip createSDCardDir, so their compose folders are made here.
+        if (XIANGCE != null || dd != null) {
+            new File(Urls.SEPARATION).mkdirs();
+            new File(FileUtil.getSDRoot() + "/XiaoShiPin/").mkdirs();
+        }
         if (XIANGCE != null) {
             this.videoplayer.setUp(
                     XIANGCE, 0, "");
