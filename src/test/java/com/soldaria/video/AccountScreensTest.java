@@ -102,6 +102,15 @@ public class AccountScreensTest extends AppTest {
         waitFor(() -> "2000-05-20".equals(text(activity, R.id.birthday_ziliao).getText().toString()));
         int age = Calendar.getInstance().get(Calendar.YEAR) - 2000;
         assertEquals("" + age, text(activity, R.id.ed_age).getText().toString());
+
+        // A birthday still to come this year (31 December, unless that is today) is a year less.
+        click(activity, R.id.birthday_ziliao);
+        dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2000, 11, 31);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "2000-12-31".equals(text(activity, R.id.birthday_ziliao).getText().toString()));
+        boolean today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) == Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_YEAR);
+        assertEquals("" + (today ? age : age - 1), text(activity, R.id.ed_age).getText().toString());
     }
 
     @Test

@@ -15,14 +15,16 @@ public class ForgetPasswordActivity$1 extends RequestSMSCodeListener {
     }
 
     /**
-     * Only a successful send disables the code button and calls access$000; on error nothing
-     * changes, so the button stays enabled for a retry.
+     * Only a successful send disables the code button and calls access$000; on error a toast
+     * says so and the button stays enabled for a retry.
      */
     public void done(Integer smsId, BmobException ex) {
         if(ex == null){//验证码发送成功
             LogAndToastUtil.toast(this.activity, "短信已发送", new Object[0]);
             this.activity.tv_yanzheng.setEnabled(false);
             ForgetPasswordActivity.access$000(this.activity);
+        } else {
+            LogAndToastUtil.toast(this.activity, "验证码发送失败", new Object[0]);
         }
     }
 }

@@ -15,12 +15,14 @@ class SendCodeListener extends RequestSMSCodeListener {
 
     @Override
     public void done(Integer integer, BmobException e) {
-        // The button is disabled only after a successful send; on failure nothing changes, so the
+        // The button is disabled only after a successful send; on failure a toast says so and the
         // user can request again.
         if (e == null) {
             LogAndToastUtil.toast(this.activity, "短信已发送");
             this.activity.tv_yanzheng.setEnabled(false);
             RegisterActivity.access$000(this.activity);
+        } else {
+            LogAndToastUtil.toast(this.activity, "验证码发送失败");
         }
     }
 }

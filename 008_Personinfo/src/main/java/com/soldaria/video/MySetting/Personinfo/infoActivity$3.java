@@ -28,9 +28,12 @@ this.activity=activity;
         SimpleDateFormat currentYearFormat = new SimpleDateFormat("yyyy");
         Calendar now = Calendar.getInstance();
         String str = currentYearFormat.format(now.getTime());
-        // The age counts whole years only, so a birthday still to come this year is counted as
-        // passed.
+        // A birthday still to come this year takes one year off the age.
         this.activity.a = Integer.parseInt(str);
-        this.activity.ed_age.setText("" + (this.activity.a - this.activity.b));
+        int age = this.activity.a - this.activity.b;
+        if (now.get(2) < month || (now.get(2) == month && now.get(5) < dayOfMonth)) {
+            age--;
+        }
+        this.activity.ed_age.setText("" + age);
     }
 }

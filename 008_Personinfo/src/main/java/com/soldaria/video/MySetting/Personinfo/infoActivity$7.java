@@ -33,7 +33,7 @@ public class infoActivity$7 implements Callback.CommonCallback<String> {
 
     @Override
     public void onError(Throwable ex, boolean isOnCallback) {
-
+        LogAndToastUtil.toast(activity, "网络连接失败");
     }
 
     @Override
