@@ -172,6 +172,16 @@ public class BrowsingTest extends AppTest {
     }
 
     @Test
+    public void homeShowsTheRecommendPageWhenTheCategoriesFail() {
+        server.route("Video/getaddressId", request -> {
+            throw new IllegalStateException("no network");
+        });
+        HomeFragment_ home = home();
+        assertEquals(1, home.pagerFragmentProgram.getAdapter().getCount());
+        assertEquals("推荐", ((TextView) ((LinearLayout) home.tabs.getChildAt(0)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void recommendedTabListsVideosWithPaidMarkAndTapOpensEditor() {
         HomeFragment_ home = home();
         RecommendFragment recommend = (RecommendFragment) ((MyPagerAdapter) home.pagerFragmentProgram.getAdapter()).getItem(0);

@@ -154,13 +154,15 @@ public class MyTabTest extends AppTest {
         signIn("13800000006", "123456");
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File video = new File(downloads, "XSP-a.Mp4");
+        File notes = new File(downloads, "notes.txt");
         downloads.mkdirs();
-        assertTrue(video.createNewFile());
+        assertTrue(video.createNewFile() && notes.createNewFile());
         Activity main = myTab();
         view(main, R.id.mv_user_eliminate).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(video.exists());
+        assertTrue(notes.exists());
     }
 
     @Test

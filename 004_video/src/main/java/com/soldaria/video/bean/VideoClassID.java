@@ -62,7 +62,7 @@ public class VideoClassID implements Serializable {
         /**
          * Leaf entry holding only an id and a title, both null until set.
          */
-        public static class AddressBean {
+        public static class AddressBean implements Serializable {
             public static transient volatile IncrementalChange $change;
             public static final long serialVersionUID = 0;
             private String id;
@@ -278,7 +278,7 @@ public class VideoClassID implements Serializable {
              * Innermost entry with only an id and a title, both null until set. The dispatch keys
              * below resolve through this class's own $change, not the outer ones.
              */
-            public static class VideoClassBean {
+            public static class VideoClassBean implements Serializable {
                 public static transient volatile IncrementalChange $change;
                 public static final long serialVersionUID = 0;
                 private String id;

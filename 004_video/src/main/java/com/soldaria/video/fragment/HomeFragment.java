@@ -111,9 +111,8 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFinished() {
-                // onFinished runs after a cache hit, a success or an error. On error nothing is
-                // built and the pager never gets an adapter, so even the recommend page is not
-                // shown.
+                // onFinished runs after a cache hit, a success or an error. On error no category
+                // is added, and the pager still gets its adapter with the recommend page alone.
                 if (!hasError && result != null) {
                     VideoClassVo info = JSONArray.parseObject(result, VideoClassVo.class);
 
@@ -132,13 +131,13 @@ public class HomeFragment extends Fragment {
                     mAdapter = new MyViewAdapter<>(newlist);
                     mAdapter.setOnBindingListener(onBingingView);
                     images.setAdapter(mAdapter);
-                    // The adapter is attached only after every category page is added, so the
-                    // pager and tabs see the full page count. tabs.setViewPager must come after
-                    // setAdapter.
-                    pagerFragmentProgram.setAdapter(adapter);
-                    pagerFragmentProgram.setPageMargin(0);
-                    tabs.setViewPager(pagerFragmentProgram);
                 }
+                // The adapter is attached only after every category page is added, so the
+                // pager and tabs see the full page count. tabs.setViewPager must come after
+                // setAdapter.
+                pagerFragmentProgram.setAdapter(adapter);
+                pagerFragmentProgram.setPageMargin(0);
+                tabs.setViewPager(pagerFragmentProgram);
             }
         });
     }

@@ -95,8 +95,14 @@ public class MyFragment extends Fragment {
                     // outer method.
                     File extérieurStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                     String absolutePath = extérieurStoragePublicDirectory.getAbsolutePath() + File.separator;
-                    FileUtil.clearFileWithPath(
-                            absolutePath);
+                    // Only the app's downloads go (XSP-<title>.Mp4, as the editor and the drafts
+                    // list name them); the user's other files in Downloads stay.
+                    String[] names = extérieurStoragePublicDirectory.list();
+                    for (int i = 0; names != null && i < names.length; i++) {
+                        if (names[i].startsWith("XSP-")) {
+                            FileUtil.deleteFile(absolutePath + names[i]);
+                        }
+                    }
                 }
             },new DialogInterface.OnClickListener(){
 
