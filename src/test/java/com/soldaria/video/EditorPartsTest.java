@@ -2,6 +2,7 @@ package com.soldaria.video;
 
 import android.app.Activity;
 
+import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.soldaria.video.utils.CircleTextProgressbar;
 import com.soldaria.video.utils.VideoUtils;
 
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -16,7 +18,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /** The editors' building blocks: the countdown ring, the video work done by ffmpeg. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +66,25 @@ public class EditorPartsTest {
         assertEquals("video\n", HighmassTest.probe(new File(silent)));
 
         assertEquals("", VideoUtils.FeLI(new File(sdcard, "none.mp4").getPath()));
+    }
+
+    @Test
+    @Config(shadows = {ShadowMp4Extractor.class, ShadowMp4Muxer.class})
+    public void testVideoCopyKeepsTheKeyFramesOfItsSource() throws Exception {
+        HighmassTest.sdcard();
+        String clip = new File("stubs/server/media/clip.mp4").getPath();
+        String copy = VideoUtils.VideoPath(clip);
+        assertArrayEquals(MovieCreator.build(clip).getTracks().get(0).getSyncSamples(),
+                MovieCreator.build(copy).getTracks().get(0).getSyncSamples());
+    }
+
+    @Test
+    @Config(shadows = {ShadowMp4Extractor.class, ShadowMp4Muxer.class})
+    public void testVideoWithoutSoundOrSoundWithoutVideoGivesNoCopy() throws Exception {
+        File sdcard = HighmassTest.sdcard();
+        String clip = new File("stubs/server/media/clip.mp4").getPath();
+        assertNull(VideoUtils.muxerAudio(VideoUtils.FeLI(clip)));
+        VideoUtils.muxerAudio(clip);
+        assertNull(VideoUtils.VideoPath(new File(sdcard, "output_audio.mp3").getPath()));
     }
 }

@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.soldaria.video.utils.NaviTabButton;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -74,6 +77,16 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void registerSendsTheCodeToANumberStartingWith19() {
+        Activity register = Robolectric.buildActivity(RegisterActivity_.class).setup().get();
+        int sent = BmobSMS.inbox.size();
+        type(register, R.id.et_phone, "19912345678");
+        register.findViewById(R.id.tv_yanzheng).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        waitFor(() -> BmobSMS.inbox.size() > sent);
+    }
+
+    @Test
     public void loginReachesMainAndSavesAccount() {
         server.accounts.create(PHONE, "secret");
         Activity login = login(PHONE, "secret");
@@ -126,6 +139,13 @@ public class StartTest extends AppTest {
         Activity login = Robolectric.buildActivity(LoginActivity_.class).setup().get();
         assertTrue(login.isFinishing());
         assertTrue(next(login) instanceof MainActivity_);
+    }
+
+    @Test
+    public void firstTabClickedBeforeItsListenerIsSetDoesNothing() {
+        NaviTabButton tab = new NaviTabButton(RuntimeEnvironment.getApplication(), null);
+        tab.setIndex(0);
+        assertTrue(tab.performClick());
     }
 
     private static Activity login(String phone, String pwd) {

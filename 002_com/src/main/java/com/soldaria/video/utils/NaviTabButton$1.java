@@ -24,9 +24,8 @@ public class NaviTabButton$1
       localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
-    // When access$000 is 0, onSelect is called without a null check, so it must be set before that
-    // click; otherwise a null onSelect is skipped.
-    if (NaviTabButton.access$000(this.this$0) == 0) {
+    // A click before any onSelect is set does nothing, on the first tab as on the others.
+    if (NaviTabButton.access$000(this.this$0) == 0 && this.this$0.onSelect != null) {
       this.this$0.onSelect.select(NaviTabButton.access$000(this.this$0));
     } else if (this.this$0.onSelect != null) {
       this.this$0.onSelect.select(NaviTabButton.access$000(this.this$0));

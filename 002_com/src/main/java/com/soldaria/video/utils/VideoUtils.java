@@ -41,6 +41,8 @@ public class VideoUtils {
                     index = i;
                 }
             }
+            // A video without sound has no audio track: that fails as an unreadable file does.
+            if (index < 0) throw new IOException("no audio track in " + video);
             extractor.selectTrack(index);
             MediaFormat audioTrackFmt = extractor.getTrackFormat(index);
 
@@ -86,9 +88,9 @@ public class VideoUtils {
                 if (readSampleCount < 0) {
                     break;
                 }
+                info.flags = extractor.getSampleFlags();
                 extractor.advance();
                 info.size = readSampleCount;
-                info.flags = extractor.getSampleFlags();
                 info.offset = 0;
                 // Source timestamps are not used. The Nth written sample gets N times the step, so
                 // the first sample lands at one step rather than 0.
@@ -106,6 +108,7 @@ public class VideoUtils {
 
         } catch (IOException e) {
             e.printStackTrace();
+            extractor.release();
         }
         return null;
     }
@@ -130,6 +133,7 @@ public class VideoUtils {
                     videoIndex = i;
                 }
             }
+            if (videoIndex < 0) throw new IOException("no video track in " + video);
             mediaExtractor.selectTrack(videoIndex);
             MediaFormat videoFormat = mediaExtractor.getTrackFormat(videoIndex);
             VODEO_PATH = SDCARD_PATH + "/output_video.mp4";
@@ -181,6 +185,8 @@ public class VideoUtils {
 
                 }
 
+                info.flags = mediaExtractor.getSampleFlags();
+
                 //前进到下一个sample
 
                 mediaExtractor.advance();
@@ -188,8 +194,6 @@ public class VideoUtils {
                 info.size = readSampleCount;
 
                 info.offset = 0;
-
-                info.flags = mediaExtractor.getSampleFlags();
 
                 // This uses the same synthetic timing as the audio copy, with the step taken from
                 // the probed video samples.
@@ -207,9 +211,10 @@ public class VideoUtils {
 
         } catch (IOException e) {
             e.printStackTrace();
+            mediaExtractor.release();
+            VODEO_PATH = null;
         }
-        // The path is returned once it has been assigned, even if a later step throws IOException.
-        // It stays null only when the failure happens before that point.
+        // The path is returned only when the copy finished; any IOException gives null.
         return VODEO_PATH;
 
 

@@ -121,7 +121,8 @@ public class WechatTab$1 implements ViewTreeObserver.OnGlobalLayoutListener {
             case -1968665286:
                 break;
             case 919329587:
-                init$0((WechatTab) args[2]);
+                // The ordinary constructor, whose init$0 called this, has already set this$0;
+                // calling init$0 again would ask the patch again, without end.
                 break;
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

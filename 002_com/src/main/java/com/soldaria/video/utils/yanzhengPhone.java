@@ -34,10 +34,10 @@ public class yanzhengPhone {
 
         else {
             boolean flag = false;
-            // The number must be exactly 11 ASCII digits: a 1, then one of 3, 5, 7 or 8, then nine
-            // more digits. matches() tests the whole string, so "13812345678" passes, while
-            // "14812345678" (second digit 4) and "+8613812345678" (prefix) fail.
-            String telRegex = "[1][3578]\\d{9}";
+            // The number must be exactly 11 ASCII digits: a 1, then one of 3 to 9, then nine more
+            // digits. matches() tests the whole string, so "13812345678" and "19912345678" pass,
+            // while "12812345678" (second digit 2) and "+8613812345678" (prefix) fail.
+            String telRegex = "[1][3-9]\\d{9}";
             // Null and empty input return false without reaching matches(), which would throw
             // NullPointerException on null.
             if (!TextUtils.isEmpty(mobiles))
