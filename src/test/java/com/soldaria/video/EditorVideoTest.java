@@ -6,6 +6,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +22,7 @@ import com.googlecode.mp4parser.authoring.Track;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.soldaria.video.MySetting.HighmassActivity_;
 import com.soldaria.video.bean.DocBeanVo;
+import com.soldaria.video.constants.Variable;
 import com.soldaria.video.bean.VideoListVo;
 import com.soldaria.video.utils.FileUtil;
 import com.soldaria.video.video.EditorVideoActivity_;
@@ -31,7 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -43,6 +49,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
@@ -333,8 +342,19 @@ public class EditorVideoTest extends AppTest {
     @Test
     public void saveTellsTheAlbumAndBackDeletesTheUnsavedDubbing() {
         EditorVideoActivity_ a = openDownloaded();
+        // The players 配音 and 完成 make on the main thread to read the clip's length (the video's own are made on its thread).
+        List<MediaPlayer> probes = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                probes.add(player);
+            }
+        });
         File dubbed = dub(a);
         a.iv_lu1.performClick();
+        assertEquals(2, probes.size());
+        for (MediaPlayer probe : probes) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(probe).getState());
+        }
         assertEquals("视频已保存相册", ShadowToast.getTextOfLatestToast());
         Intent scan = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());

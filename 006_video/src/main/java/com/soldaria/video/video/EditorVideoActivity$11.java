@@ -104,6 +104,7 @@ public class EditorVideoActivity$11 implements DialogInterface.OnClickListener {
                     // Parsing back cannot fail, because s1 is built from an int.
                     this.activity.mTvCount.setTimeMillis(Long.parseLong(s1));
                     Log.d("cycycycycy", s1 + "时间");
+                    mediaPlayer.release();
                 } catch (IOException e2) {
                     // Only IOException is caught; other exceptions from MediaPlayer propagate out
                     // of this method.

@@ -36,8 +36,8 @@ public class EditorVideoActivity$4 implements android.view.View.OnClickListener 
         this.this$0.iv_watermark.setVisibility(8);
         this.this$0.iv_mute1.setVisibility(8);
         this.this$0.iv_watermark1.setVisibility(8);
+        android.media.MediaPlayer localMediaPlayer = new android.media.MediaPlayer();
         try {
-            android.media.MediaPlayer localMediaPlayer = new android.media.MediaPlayer();
             // The first non-null source wins: XIANGCE, then dd's path, then target. down is used
             // only when all three are null.
             if (this.this$0.XIANGCE != null) {
@@ -64,6 +64,8 @@ public class EditorVideoActivity$4 implements android.view.View.OnClickListener 
             com.yixia.camera.util.Log.d("lslslslsls", time + "时间");
         } catch (java.io.IOException localIOException) {
             localIOException.printStackTrace();
+        } finally {
+            localMediaPlayer.release();
         }
         com.soldaria.video.utils.LogAndToastUtil.toast(this.this$0, "视频已保存相册", new Object[0]);
         // Asks the media scanner to index the file so it shows up in the gallery.

@@ -1200,6 +1200,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
                             mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
                             mTvCount.setTimeMillis(Long.parseLong(CC));
                             Log.d("lslslslsls", CC + "时间");
+                            mediaPlayer.release();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -1216,6 +1217,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
                                 mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
                                 mTvCount.setTimeMillis(Long.parseLong(CC));
                                 Log.d("lslslslsls", CC + "时间");
+                                mediaPlayer.release();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -1276,7 +1278,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
                     mTvCount.setCountdownProgressListener(1, progressListener);
                     mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
                     mTvCount.setTimeMillis(Long.parseLong(CC));
-
+                    mediaPlayer.release();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
