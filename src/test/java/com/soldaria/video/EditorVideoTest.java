@@ -367,6 +367,49 @@ public class EditorVideoTest extends AppTest {
     }
 
     @Test
+    public void leavingDuringATakeStopsTheRecordingAndUnmutesTheMusic() throws Exception {
+        ActivityController<EditorVideoActivity_> screen = Robolectric.buildActivity(EditorVideoActivity_.class,
+                EditorVideoActivity_.intent(app).videoListVoData(serverVideo(1, "小猪配音", "0")).get()).setup();
+        EditorVideoActivity_ a = screen.get();
+        waitFor(a.btn_dubbed::isEnabled);
+        chooseCompose(a, false);
+        a.iv_lu.performClick();
+        run(300);
+        AudioManager audio = (AudioManager) a.getSystemService(Application.AUDIO_SERVICE);
+        assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+        a.findViewById(R.id.bt_back).performClick();
+        screen.pause().stop().destroy();
+        assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+        File voice = new File(Variable.StorageDirectoryPath + "tempVoice.pcm");
+        run(100);
+        long length = voice.length();
+        run(300);
+        assertTrue(length > 0);
+        assertEquals(length, voice.length());
+    }
+
+    @Test
+    public void coverLoadsWithoutHoldingTheScreen() throws Exception {
+        CountDownLatch served = new CountDownLatch(1);
+        AtomicBoolean answered = new AtomicBoolean();
+        server.route("slow/", request -> {
+            try {
+                served.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            answered.set(true);
+            return new File(CLIP.getParentFile(), "cover.jpg");
+        });
+        VideoListVo.DataBean video = serverVideo(1, "小猪配音", "0");
+        video.setCover(server.address() + "slow/cover.jpg");
+        EditorVideoActivity_ a = open(EditorVideoActivity_.intent(app).videoListVoData(video));
+        assertFalse(answered.get());
+        served.countDown();
+        waitFor(() -> a.videoplayer.thumbImageView.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
     public void albumVideoOnStorageWithoutTheAppsFoldersIsDubbedIntoXiaoShiPin() throws Exception {
         for (String folder : new String[]{"Separation", "XiaoShiPin"}) {
             File dir = new File(Environment.getExternalStorageDirectory(), folder);

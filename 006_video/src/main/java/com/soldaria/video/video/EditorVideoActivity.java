@@ -470,8 +470,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
             // Only reached when both XIANGCE and dd are null, so videoListVoData must be set here.
             createSDCardDir(videoListVoData.getTitle());
             if (videoListVoData.getCover() != null) {
-                Bitmap bitmap = (Bitmap) ImageLoader.getInstance().loadImageSync(videoListVoData.getCover() + "");
-                videoplayer.thumbImageView.setImageBitmap(bitmap);
+                ImageLoader.getInstance().displayImage(videoListVoData.getCover() + "", videoplayer.thumbImageView, MyApp.displayImageOptions);
             } else {
                 videoplayer.thumbImageView.setImageResource(R.mipmap.efb);
             }
@@ -490,18 +489,26 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
         seekBar.setOnProgressChangedListener(new EditorVideoActivity$2(this));
 
         // down is assigned only in createSDCardDir. If storage was not mounted there, down is
-        // still null here.
+        // still null here and nothing is split. A list video not yet downloaded is split again
+        // when its download succeeds ($18).
         if (XIANGCE != null) {
             VideoUtils.muxerAudio(XIANGCE);
         } else if (dd != null) {
             VideoUtils.muxerAudio(dd.getPath());
-        } else {
+        } else if (down != null) {
             VideoUtils.muxerAudio(down);
         }
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Left during a take (isb is set by iv_lu until the countdown ends): the recording is
+        // stopped, and no compose will unmute the music stream that iv_lu muted, so it is
+        // unmuted here.
+        if (isb) {
+            VoiceFunction.StopRecordVoice();
+            ((AudioManager) getSystemService(AUDIO_SERVICE)).setStreamMute(AudioManager.STREAM_MUSIC, false);
+        }
     }
 
     private void initView() {
