@@ -310,6 +310,12 @@ public class EditorVideoTest extends AppTest {
         assertEquals(0.0f, a.regiht, 0);
         waitFor(() -> dubbed.exists() && !a.pd.isShowing());
         assertEquals(VOICE_HZ, frequency(sound(dubbed)), 50);
+        // Back to the centre: both volumes equal again.
+        a.seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x / 2, y, 0));
+        a.seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x / 2, y, 0));
+        assertEquals(1.0f, a.left, 0);
+        assertEquals(1.0f, a.regiht, 0);
+        waitFor(() -> !a.pd.isShowing());
 
         a.iv_mute.performClick();
         assertEquals(View.VISIBLE, a.iv_mute1.getVisibility());
