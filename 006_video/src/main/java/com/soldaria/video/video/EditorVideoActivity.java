@@ -621,13 +621,15 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 showDialog("视频合成中");
-                // Only XIANGCE or down is passed here; dd and target are not consulted for the
-                // video path.
+                // XIANGCE, then dd's path, then down; target is not consulted for the video path.
                 if (XIANGCE != null){
                     Synthesis(XIANGCE);
+                }else if (dd != null){
+                    Synthesis(dd.getPath());
                 }else {
                     Synthesis(down);
                 }
+                pd.dismiss();
             }
         });
         builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -833,12 +835,10 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         }
         int result = 0;
         finishVideo = FileUtil.getSDRoot() + "/XiaoShiPin/" + timeStamp + "s.mp4";
-        sendBroadcast(new Intent(
-                Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri
-                .fromFile(new File(finishVideo))));
         path = " " + path;
         // This local shadows the outmp4 field, so the dubbed file read by Synthesis is unaffected.
         // The leading spaces on path and outmp4 supply the separators the concatenation below
@@ -850,9 +850,13 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
                 " -i " + f + " -filter_complex overlay=0:0 " +
                 "-vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -f mp4" + outmp4;
 
-        // FFmpegRun returning 0 counts as success. Only then is the earlier Synthesis output
-        // deleted and finishVideo returned; any other value returns "".
+        // FFmpegRun returning 0 counts as success. Only then is finishVideo handed to the media
+        // scanner, the earlier Synthesis output deleted and finishVideo returned; any other value
+        // returns "".
         if (UtilityAdapter.FFmpegRun("", cmd) == result) {
+            sendBroadcast(new Intent(
+                    Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri
+                    .fromFile(new File(finishVideo))));
             if (file != null){
                 FileUtil.deleteFile(file);
             }
@@ -916,7 +920,8 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
 
     public void playVideo() {
         // The download only starts for a list video, but the dialog is shown in every case.
-        // Confirming calls compose without waiting for the download to finish.
+        // Confirming composes only once the download is done: xUtils moves the file to target
+        // when it is complete.
         if(videoListVoData!=null){
             Download(videoListVoData.getVideo()+"", videoListVoData.getTitle());
         }
@@ -927,7 +932,9 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {     //确定按钮的点击事件监听器
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                compose();
+                if (videoListVoData == null || new File(target).exists()) {
+                    compose();
+                }
             }
         });
 
