@@ -28,6 +28,7 @@ import com.soldaria.video.areaFragment.RecommendFragment;
 import com.soldaria.video.bean.DocBeanVo;
 import com.soldaria.video.bean.VideoClassVo;
 import com.soldaria.video.bean.VideoListVo;
+import com.soldaria.video.utils.CurrentUserSettings;
 import com.soldaria.video.fragment.HomeFragment_;
 import com.soldaria.video.utils.FileUtil;
 import com.soldaria.video.video.DownloadActivity_;
@@ -47,6 +48,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import server.Accounts;
@@ -202,6 +205,43 @@ public class BrowsingTest extends AppTest {
         assertEquals(11, afterReply(grid, () -> funny.onPullUpToRefresh(grid)));
         assertEquals(11, afterReply(grid, () -> funny.onPullUpToRefresh(grid)));
         assertEquals(10, afterReply(grid, () -> funny.onPullDownToRefresh(grid)));
+    }
+
+    /** Nothing answers at this address: the app's requests fail as with no network. */
+    private static final String NO_SERVER = "http://127.0.0.1:1/";
+
+    @Test
+    public void categoryPullUpThatFailsEndsTheRefreshAndTheNextAsksThatPageAgain() {
+        OtherFragment funny = category("11", "搞笑", 2);
+        PullToRefreshGridView grid = funny.PullToRefreshGridView;
+        waitForRows(grid, 10);
+        CurrentUserSettings.setAddress(NO_SERVER);
+        grid.setRefreshing(false);
+        funny.onPullUpToRefresh(grid);
+        waitFor(() -> !grid.isRefreshing());
+        CurrentUserSettings.setAddress(server.address());
+        assertEquals(11, afterReply(grid, () -> funny.onPullUpToRefresh(grid)));
+    }
+
+    @Test
+    public void recommendedPullUpThatFailsEndsTheRefreshAndTheNextAsksThatPageAgain() {
+        HomeFragment_ home = home();
+        RecommendFragment recommend = (RecommendFragment) ((MyPagerAdapter) home.pagerFragmentProgram.getAdapter()).getItem(0);
+        PullToRefreshGridView grid = recommend.PullToRefreshGridView;
+        waitForRows(grid, 4);
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.route("Video/getrecommendvideo", request -> {
+            pages.add(request.param("page"));
+            return "{\"code\":1,\"msg\":\"\",\"data\":[]}";
+        });
+        CurrentUserSettings.setAddress(NO_SERVER);
+        grid.setRefreshing(false);
+        recommend.onPullUpToRefresh(grid);
+        waitFor(() -> !grid.isRefreshing());
+        CurrentUserSettings.setAddress(server.address());
+        recommend.onPullUpToRefresh(grid);
+        waitFor(() -> !pages.isEmpty());
+        assertEquals(List.of("2"), pages);
     }
 
     @Test

@@ -178,7 +178,10 @@ public class OtherFragment extends Fragment implements PullToRefreshBase.OnRefre
 
             @Override
             public void onError(Throwable throwable, boolean b) {
-
+                PullToRefreshGridView.onRefreshComplete();
+                // A failed next page is asked for again on the next pull-up.
+                if (page > 1)
+                    pager--;
             }
 
             @Override

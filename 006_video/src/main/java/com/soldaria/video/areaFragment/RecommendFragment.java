@@ -262,6 +262,11 @@ public class RecommendFragment extends android.support.v4.app.Fragment implement
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Toast.makeText(x.app(), "网络出错", Toast.LENGTH_LONG).show();
+                PullToRefreshGridView.onRefreshComplete();
+                // A failed next page is asked for again on the next pull-up.
+                if (page > 1) {
+                    pager--;
+                }
             }
 
             @Override
