@@ -2,6 +2,7 @@ package com.soldaria.video.utils.Function;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import com.soldaria.video.MyApp;
 
@@ -38,15 +39,15 @@ public class UpdateFunction {
         if (CommonFunction.isEmpty(toastString)) {
             return;
         }
-        // On the main thread, toms is called directly without posting.
+        // On the main thread, the toast is shown directly without posting.
         if (CommonFunction.IsInMainThread()) {
-            MyApp.getInstance().toms(toastString);
+            Toast.makeText(MyApp.getContext(), toastString, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
         } else {
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    MyApp.getInstance().toms(toastString);
+                    Toast.makeText(MyApp.getContext(), toastString, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
                 }
             });
         }
