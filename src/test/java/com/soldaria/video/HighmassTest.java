@@ -1,8 +1,10 @@
 package com.soldaria.video;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,6 +13,7 @@ import android.view.View;
 import com.soldaria.video.MySetting.HighmassActivity;
 import com.soldaria.video.MySetting.HighmassActivity_;
 import com.soldaria.video.bean.VideoListVo;
+import com.soldaria.video.constants.Variable;
 import com.soldaria.video.utils.Function.VoiceFunction;
 import com.soldaria.video.utils.VideoUtils;
 
@@ -37,6 +40,7 @@ import java.util.concurrent.locks.LockSupport;
 import server.Accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,6 +133,33 @@ public class HighmassTest extends AppTest {
         File marked = new File(activity.finishVideo);
         assertEquals(new File(sdcard, "XiaoShiPin/" + activity.timeStamp + "s.mp4"), marked);
         assertTrue(probe(marked).contains("video"));
+    }
+
+    @Test
+    public void testBackingOutOfATakeStopsTheRecorderAndUnmutesTheMusic() {
+        HighmassActivity activity = open(HighmassActivity_.intent(RuntimeEnvironment.getApplication()).XIANGCE(video).get());
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        activity.iv_lu.performClick();
+        advance(300);
+        assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+
+        activity.findViewById(R.id.bt_back).performClick();
+        advance(300);
+        assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+        File voice = new File(Variable.StorageDirectoryPath + "tempVoice.pcm");
+        long recorded = voice.length();
+        advance(300);
+        assertEquals(recorded, voice.length());
+    }
+
+    @Test
+    public void testAVideoWithoutSoundFailsToDecodeAndUnmutesTheMusic() {
+        new File(sdcard, "output_audio.mp3").delete();
+        HighmassActivity activity = open(HighmassActivity_.intent(RuntimeEnvironment.getApplication()).XIANGCE(video).get());
+        activity.iv_lu.performClick();
+        advance(2200);
+        waitFor(() -> "解码失败,请您检查网络后，再次尝试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).isStreamMute(AudioManager.STREAM_MUSIC));
     }
 
     static String probe(File file) throws Exception {

@@ -321,7 +321,8 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
                 JCMediaManager.instance().mediaPlayer.seekTo(0);//正在播放时从头开始
             }
             AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-            // STREAM_MUSIC stays muted from here until composeSuccess unmutes it.
+            // STREAM_MUSIC stays muted from here until composeSuccess, decodeFail, composeFail or
+            // leaving the screen unmutes it.
             mAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
             iv_remove.setImageResource(R.drawable.cilu);
             tv_remove.setTextColor(getResources().getColor(R.color.wRed));
@@ -625,6 +626,10 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         if (!JCVideoPlayer.backPress()) {
             super.onBackPressed();
             videoplayer.onCompletion();
+            // Leaving ends a take: the recorder stops and the music stream is unmuted.
+            VoiceFunction.StopRecordVoice();
+            AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+            mAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
             if (file != null) {
                 if (FileUtil.deleteFile(file)) {
                     Log.d("删除配音文件成功");
@@ -795,6 +800,8 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     }
 
     public void composeFail() {
+        AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        mAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
         closeProgressDialog();
     }
     @Override
@@ -814,6 +821,8 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     }
 
     public void decodeFail() {
+        AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        mAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
         LogAndToastUtil.toast(HighmassActivity.this, "解码失败,请您检查网络后，再次尝试");
 
     }
