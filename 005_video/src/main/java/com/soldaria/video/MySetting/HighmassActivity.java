@@ -284,6 +284,8 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     showProgressDialog();
+                                    // Stops the take, as the countdown's end does, before composing.
+                                    VoiceFunction.StopRecordVoice();
                                     compose();
                                 }
                             })
