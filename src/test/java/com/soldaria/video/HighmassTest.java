@@ -14,6 +14,7 @@ import com.soldaria.video.MySetting.HighmassActivity;
 import com.soldaria.video.MySetting.HighmassActivity_;
 import com.soldaria.video.bean.VideoListVo;
 import com.soldaria.video.constants.Variable;
+import com.soldaria.video.utils.CurrentUserSettings;
 import com.soldaria.video.utils.Function.VoiceFunction;
 import com.soldaria.video.utils.VideoUtils;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -194,6 +196,20 @@ public class HighmassTest extends AppTest {
         waitFor(() -> "积分不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, again.mTvCount.getVisibility());
         assertEquals("1", user.integral);
+    }
+
+    @Test
+    public void testAFailedPointsRequestClosesTheProgressDialogAndSaysSo() {
+        signIn("13800000001", "secret");
+        VideoListVo.DataBean paid = new VideoListVo.DataBean();
+        paid.setId(2);
+        paid.setCost("2");
+        HighmassActivity activity = open(HighmassActivity_.intent(RuntimeEnvironment.getApplication()).Downpath(video).videoListVoData(paid).get());
+        activity.iv_lu.performClick();
+        CurrentUserSettings.setAddress("http://127.0.0.1:1/");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "网络出错".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -19,7 +19,8 @@ import java.io.IOException;
 import org.xutils.common.Callback;
 
 /**
- * Handles the response that starts dubbing; cancellation, errors and finishing are ignored.
+ * Handles the response that starts dubbing; an error closes the progress dialog and says so,
+ * cancellation and finishing are ignored.
  */
 public class HighmassActivity$14 implements Callback.CommonCallback<String> {
     public final HighmassActivity this$0;
@@ -32,6 +33,8 @@ public class HighmassActivity$14 implements Callback.CommonCallback<String> {
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {
+        this.this$0.closeProgressDialog();
+        LogAndToastUtil.toast(this.this$0, "网络出错");
     }
 
     public void onFinished() {
