@@ -230,6 +230,10 @@ public class HighmassTest extends AppTest {
         assertEquals(1.6f, activity.left, 0);
         assertEquals(0.4f, activity.regiht, 0);
         assertTrue(activity.tuoDong);
+
+        drag(activity.seekBar, left + track * 0.5f);
+        assertEquals(1.0f, activity.left, 0);
+        assertEquals(1.0f, activity.regiht, 0);
     }
 
     static void drag(View bar, float x) {

@@ -55,9 +55,8 @@ public class HighmassActivity$2 extends BubbleSeekBar.OnProgressChangedListenerA
             this.activity.left = 1.0f + progressFloat;
             this.activity.regiht = -progressFloat + 1.0f;
         }
-        // At position zero neither branch runs and the earlier values stay. They fall back to 1.0
-        // each only if both are still zero.
-        if (this.activity.left == 0.0f && this.activity.regiht == 0.0f) {
+        // At position zero neither branch runs; both go back to 1.0, an equal mix.
+        if (progressFloat == 0.0f) {
             this.activity.left = 1.0f;
             this.activity.regiht = 1.0f;
         }
