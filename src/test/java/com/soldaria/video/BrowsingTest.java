@@ -276,6 +276,18 @@ public class BrowsingTest extends AppTest {
     }
 
     @Test
+    public void searchAfterPullingUpAPageStartsAgainAtPageOne() {
+        SearchActivity_ search = Robolectric.buildActivity(SearchActivity_.class).setup().get();
+        search.et_sousuo.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitForRows(search.PullToRefreshGridView, 10);
+        search.onPullUpToRefresh(search.PullToRefreshGridView);
+        waitFor(() -> rows(search.PullToRefreshGridView).getCount() > 10);
+        search.et_sousuo.setText("片段");
+        search.et_sousuo.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitForRows(search.PullToRefreshGridView, 2);
+    }
+
+    @Test
     public void playPageShowsDetailsAndEditSpendsPointsDownloadsThenOpensEditor() {
         user.integral = "2";
         Intent intent = new Intent(host, PlayVideoActivity_.class).putExtra("videoListVoData", video(2, "经典对白"));

@@ -33,9 +33,10 @@ public class SearchActivity$3 implements TextView.OnEditorActionListener {
         }
         // Search on the IME search action or the Enter key
         if (actionId == 4 || (event != null && event.getKeyCode() == 66)) {
-            // The list is cleared before either branch, so earlier results are dropped before the
-            // new request returns.
+            // The list is cleared and the page set back to 1 before either branch, so earlier
+            // results are dropped before the new request returns.
             SearchActivity.access$100(this.activity).clear();
+            SearchActivity.access$002(this.activity, 1);
             // Empty text sets where to null and requests with "". Otherwise the text is stored in
             // where and passed on.
             if (this.activity.et_sousuo.getText().toString().length() == 0) {

@@ -80,6 +80,10 @@ public class SearchActivity extends BaseActivity implements PullToRefreshBase.On
         return activity.page;
     }
 
+    static int access$002(SearchActivity activity, int page) {
+        return activity.page = page;
+    }
+
     static List<VideoListVo.DataBean> access$100(SearchActivity activity) {
         return activity.list;
     }
