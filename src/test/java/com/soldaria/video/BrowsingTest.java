@@ -30,6 +30,7 @@ import com.soldaria.video.bean.VideoClassVo;
 import com.soldaria.video.bean.VideoListVo;
 import com.soldaria.video.utils.CurrentUserSettings;
 import com.soldaria.video.fragment.HomeFragment_;
+import com.soldaria.video.utils.CurrentUserSettings;
 import com.soldaria.video.utils.FileUtil;
 import com.soldaria.video.video.DownloadActivity_;
 import com.soldaria.video.video.EditorVideoActivity_;
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -285,6 +287,16 @@ public class BrowsingTest extends AppTest {
         search.et_sousuo.setText("片段");
         search.et_sousuo.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitForRows(search.PullToRefreshGridView, 2);
+    }
+
+    @Test
+    public void failedSearchEndsTheRefreshAndSaysSo() {
+        SearchActivity_ search = Robolectric.buildActivity(SearchActivity_.class).setup().get();
+        CurrentUserSettings.setAddress("http://127.0.0.1:1/");
+        search.PullToRefreshGridView.setRefreshing(false);
+        search.onPullDownToRefresh(search.PullToRefreshGridView);
+        waitFor(() -> "网络出错".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(search.PullToRefreshGridView.isRefreshing());
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.soldaria.video.adapter.MyViewAdapter;
 import com.soldaria.video.bean.VideoListVo;
+import com.soldaria.video.utils.LogAndToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +68,10 @@ public class SearchActivity$1 implements Callback.CommonCallback<String> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
+        } else {
+            // A failed request ends the refresh indicator and says so; the grid keeps its items.
+            this.activity.PullToRefreshGridView.onRefreshComplete();
+            LogAndToastUtil.toast(this.activity, "网络出错");
         }
     }
 
