@@ -94,6 +94,7 @@ public class HighmassActivity$10 implements DialogInterface.OnClickListener {
                 // The value passes through a String and Long.parseLong before reaching
                 // setTimeMillis.
                 String string = "" + (mediaPlayer.getDuration() - 1000);
+                mediaPlayer.release();
                 this.activity.mTvCount.setCountdownProgressListener(1, HighmassActivity.access$300(this.activity));
                 this.activity.mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
                 this.activity.mTvCount.setTimeMillis(Long.parseLong(string));

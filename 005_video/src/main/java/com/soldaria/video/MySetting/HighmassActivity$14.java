@@ -69,6 +69,7 @@ public class HighmassActivity$14 implements Callback.CommonCallback<String> {
                 mplayer.setDataSource(this.this$0.Gpath);
                 mplayer.prepare();
                 int duration = mplayer.getDuration();  //获得长度
+                mplayer.release();
                 // Countdown is one second shorter than the audio, e.g. 5000 ms gives 4000.
                 String dur = "" + (duration - 1000);
 

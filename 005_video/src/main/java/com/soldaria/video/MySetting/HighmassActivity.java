@@ -313,6 +313,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
                 // Count-down length is the clip duration minus one second. For example, 15000 ms
                 // gives 14000.
                 String countTime = mediaPlayer.getDuration() - 1000 + "";
+                mediaPlayer.release();
                 mTvCount.setCountdownProgressListener(1, progressListener);
                 mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
                 mTvCount.setTimeMillis(Long.parseLong(countTime));
@@ -354,6 +355,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
                     mediaPlayer.setDataSource(Gpath);
                     mediaPlayer.prepare();
                     String countTime = mediaPlayer.getDuration() - 1000 + "";
+                    mediaPlayer.release();
                     mTvCount.setCountdownProgressListener(1, progressListener);
                     mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
                     mTvCount.setTimeMillis(Long.parseLong(countTime));
@@ -401,6 +403,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
                             mediaPlayer.setDataSource(Gpath);
                             mediaPlayer.prepare();
                             String countTime = mediaPlayer.getDuration() - 1000 + "";
+                            mediaPlayer.release();
                             mTvCount.setCountdownProgressListener(1, progressListener);
                             mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
                             mTvCount.setTimeMillis(Long.parseLong(countTime));
