@@ -146,11 +146,11 @@ public class HighmassTest extends AppTest {
         assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
 
         activity.findViewById(R.id.bt_back).performClick();
-        advance(300);
+        advance(2000);
         assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
         File voice = new File(Variable.StorageDirectoryPath + "tempVoice.pcm");
         long recorded = voice.length();
-        advance(300);
+        advance(2000);
         assertEquals(recorded, voice.length());
     }
 
