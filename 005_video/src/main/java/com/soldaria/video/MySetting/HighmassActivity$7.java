@@ -37,10 +37,10 @@ public class HighmassActivity$7 implements DialogInterface.OnClickListener {
             change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
             return;
         }
-        this.activity.tv_edit_shui_yin.setText(this.inputServer.getText().toString());
         if (this.inputServer.getText().toString().length() > 6) {
             LogAndToastUtil.toast(this.activity, "内容字数大于6", new Object[0]);
         } else {
+            this.activity.tv_edit_shui_yin.setText(this.inputServer.getText().toString());
             this.activity.shuiyin(this.path);
         }
     }

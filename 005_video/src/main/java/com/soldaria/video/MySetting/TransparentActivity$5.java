@@ -40,7 +40,7 @@ public class TransparentActivity$5 implements RingMenuItem.RingMenuItemClickList
             // ACTION_PICK with no data yet. The data and type are set together on the next line,
             // since setting one alone clears the other.
             Intent intent = new Intent("android.intent.action.PICK", null);
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "video/*");
+            intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
             // The chosen item comes back to this activity's onActivityResult with request code
             // 101. The activity is not finished here, so it is still there to receive the result.
             this.this$0.startActivityForResult(intent, 101);
