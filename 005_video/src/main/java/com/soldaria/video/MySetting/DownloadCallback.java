@@ -27,6 +27,8 @@ class DownloadCallback implements Callback.ProgressCallback<File> {
         activity.finishs();
         //配音按钮可以点击了
         activity.btn_dubbed.setEnabled(true);
+        // The file as saved: with auto-rename it can differ from the path asked for.
+        activity.target = result.getPath();
 
         //合并 用户选择目标 视频的音频
         VideoUtils.muxerAudio(activity.target);

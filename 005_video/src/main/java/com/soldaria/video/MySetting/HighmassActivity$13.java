@@ -10,7 +10,7 @@ import com.soldaria.video.utils.LogAndToastUtil;
 import org.xutils.common.Callback;
 
 /**
- * Handles the access-check response; cancellation, errors and finishing are ignored.
+ * Handles the access-check response; an error is reported, cancellation and finishing are ignored.
  */
 public class HighmassActivity$13 implements Callback.CommonCallback<String> {
     public final HighmassActivity this$0;
@@ -23,6 +23,7 @@ public class HighmassActivity$13 implements Callback.CommonCallback<String> {
     }
 
     public void onError(Throwable ex, boolean isOnCallback) {
+        LogAndToastUtil.toast(this.this$0, "网络出错");
     }
 
     public void onFinished() {

@@ -564,8 +564,11 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
             @Override
             protected void onPostExecute(String result) {
                 pd.dismiss();
-                videoplayer.setUp(finishVideo, 0, "");
-                videoplayer.startVideo();
+                // mergeImage gives "" when ffmpeg failed; the player then keeps its video.
+                if (!result.equals("")) {
+                    videoplayer.setUp(finishVideo, 0, "");
+                    videoplayer.startVideo();
+                }
             }
         }.execute();
     }
@@ -595,7 +598,6 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
             e.printStackTrace();
         }
         finishVideo = FileUtil.getSDRoot() + "/XiaoShiPin/" + timeStamp + "s" + ".mp4";
-        this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(finishVideo))));
 
         // Paths are joined into one command string, so a path with spaces would split into extra
         // arguments.
@@ -603,10 +605,11 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         String outputArg = " " + finishVideo;
         //overlay是叠加的意思，后面的0:0是左上角（0，0）
         String cmd = "ffmpeg -i" + inputArg + " -i " + filepath + " -filter_complex overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -f mp4" + outputArg;
-        // FFmpegRun returning 0 counts as success. Only then is the muxed file deleted and
-        // finishVideo returned; any other code returns "".
+        // FFmpegRun returning 0 counts as success. Only then is the new file given to the media
+        // scanner, the muxed file deleted and finishVideo returned; any other code returns "".
         int kk = UtilityAdapter.FFmpegRun("", cmd);
         if (kk == 0) {
+            this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(finishVideo))));
             if (file != null) {
                 FileUtil.deleteFile(file);
             }
@@ -711,8 +714,8 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         params.setSaveFilePath(target);//保存路径和文件名
         params.setAutoResume(true);
         params.setConnectTimeout(5000);
-        // With auto-rename, the saved file can end with " (1)" and differ from target, while
-        // onSuccess plays target.
+        // With auto-rename, the saved file can end with " (1)" and differ from target; onSuccess
+        // then sets target to the file as saved.
         params.setAutoRename(true);//如果该文件存在，则自动在文本后面加 (1)
         params.setMaxRetryCount(3);//设置下载失败重试次数
         params.setPriority(Priority.BG_TOP);//设置下载优先级

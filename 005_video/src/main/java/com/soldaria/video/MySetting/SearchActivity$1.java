@@ -52,13 +52,16 @@ public class SearchActivity$1 implements Callback.CommonCallback<String> {
                     SearchActivity.access$100(this.activity).clear();
                 }
                 SearchActivity.access$100(this.activity).addAll(list);
-                // Each success builds a new MyViewAdapter over the whole accumulated list and
-                // wires it to the access$300 listener before it is set on the grid. The cast needs
-                // access$100 to return an ArrayList, or it throws ClassCastException.
-                SearchActivity.access$202(this.activity, new MyViewAdapter((ArrayList) SearchActivity.access$100(this.activity)));
-                SearchActivity.access$200(this.activity).setOnBindingListener(SearchActivity.access$300(this.activity));
+                // The first success builds a MyViewAdapter over the whole accumulated list, wires
+                // it to the access$300 listener and sets it on the grid; later ones only tell it the
+                // list changed, so the grid keeps its scroll position. The cast needs access$100 to
+                // return an ArrayList, or it throws ClassCastException.
+                if (SearchActivity.access$200(this.activity) == null) {
+                    SearchActivity.access$202(this.activity, new MyViewAdapter((ArrayList) SearchActivity.access$100(this.activity)));
+                    SearchActivity.access$200(this.activity).setOnBindingListener(SearchActivity.access$300(this.activity));
+                    this.activity.PullToRefreshGridView.setAdapter(SearchActivity.access$200(this.activity));
+                }
                 SearchActivity.access$200(this.activity).notifyDataSetChanged();
-                this.activity.PullToRefreshGridView.setAdapter(SearchActivity.access$200(this.activity));
                 this.activity.PullToRefreshGridView.onRefreshComplete();
             }
         }

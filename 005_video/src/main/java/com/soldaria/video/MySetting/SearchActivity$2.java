@@ -39,9 +39,8 @@ public class SearchActivity$2 implements MyViewAdapter.OnBindingListener<VideoLi
         if (incrementalChange != null) {
             return (View) incrementalChange._access$dispatch("OnBinding.(ILcom/soldaria/video/bean/VideoListVo$DataBean;Landroid/view/View;)Landroid/view/View;", new Object[]{this, new Integer(position), info, myView});
         }
-        // A view is inflated only when none is passed in. A reused view keeps its old category and
-        // title text whenever the new item's values are null, because those are set only when
-        // non-null.
+        // A view is inflated only when none is passed in. A null category or title clears the
+        // text a reused view had.
         if (myView == null) {
             myView = LayoutInflater.from(this.activity).inflate(2130968650, null);
         }
@@ -72,9 +71,13 @@ public class SearchActivity$2 implements MyViewAdapter.OnBindingListener<VideoLi
             }
             if (info.getVideo_class() != null) {
                 person_name.setText(info.getVideo_class().getTitle());
+            } else {
+                person_name.setText("");
             }
             if (info.getTitle() != null) {
                 person_sign.setText(info.getTitle());
+            } else {
+                person_sign.setText("");
             }
             // The listener is replaced on every bind, so a click always refers to the item bound
             // last.
