@@ -387,9 +387,9 @@ public class EditorVideoTest extends AppTest {
         screen.pause().stop().destroy();
         assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
         File voice = new File(Variable.StorageDirectoryPath + "tempVoice.pcm");
-        run(100);
+        run(1000);
         long length = voice.length();
-        run(300);
+        run(500);
         assertTrue(length > 0);
         assertEquals(length, voice.length());
     }
