@@ -67,9 +67,8 @@ public class EditorVideoActivity$2 extends BubbleSeekBar.OnProgressChangedListen
         String path = Environment.getExternalStorageDirectory().getPath() + "/output_audio.mp3";
         activity.pd = activity.showProgressDialog();
         // Both branches give left = 1 + p and regiht = 1 - p, so the pair always adds to 2. For
-        // example, 0.4 gives 1.4 and 0.6, and -0.4 gives 0.6 and 1.4. Exactly 0 takes the first
-        // branch and gives 1 and 1.
-        if (progressFloat <= 0) {
+        // example, 0.4 gives 1.4 and 0.6, and -0.4 gives 0.6 and 1.4.
+        if (progressFloat < 0) {
             activity.left = 1 - (-progressFloat);
             activity.regiht = -progressFloat + 1;
         }
@@ -77,9 +76,8 @@ public class EditorVideoActivity$2 extends BubbleSeekBar.OnProgressChangedListen
             activity.left = 1 + progressFloat;
             activity.regiht = -progressFloat + 1;
         }
-        // Because the pair adds to 2, both are never zero here; the fallback to 1 and 1 does not
-        // apply.
-        if (activity.left == 0 && activity.regiht == 0) {
+        // At exactly 0 neither branch runs; both go back to 1 and 1, an equal mix.
+        if (progressFloat == 0) {
             activity.left = 1;
             activity.regiht = 1;
         }
