@@ -129,7 +129,7 @@ public class RecommendFragment extends android.support.v4.app.Fragment implement
         try {
             // From SDK 14 the overload that takes request headers is used, and an empty map sends
             // none.
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 retriever.setDataSource(videoPath, new HashMap<String, String>());
             } else {
                 retriever.setDataSource(videoPath);

@@ -2,6 +2,7 @@ package com.soldaria.video.video;
 
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -57,26 +58,25 @@ public class EditorVideoActivity$11 implements DialogInterface.OnClickListener {
                 } else {
                     this.activity.videoplayer.setUp(this.activity.target, 0, new Object[]{"装B小视频"});
                 }
-                // 0, 4 and 8 are View.VISIBLE, INVISIBLE and GONE. INVISIBLE controls keep their
-                // layout space, while GONE ones give it up.
-                this.activity.iv_lu.setVisibility(0);
+                // INVISIBLE controls keep their layout space, while GONE ones give it up.
+                this.activity.iv_lu.setVisibility(View.VISIBLE);
                 this.activity.iv_lu.setImageResource(R.mipmap.luzhi);
                 this.activity.iv_audition.setImageResource(R.mipmap.bofangdehui);
                 this.activity.tv_st.setTextColor(this.activity.getResources().getColor(R.color.editvideo_gray));
                 this.activity.tv_finish.setTextColor(this.activity.getResources().getColor(R.color.editvideo_gray));
                 this.activity.iv_lu.setEnabled(true);
-                this.activity.iv_audition.setVisibility(4);
-                this.activity.iv_remove.setVisibility(4);
-                this.activity.tv_finish.setVisibility(8);
-                this.activity.tv_remove.setVisibility(4);
-                this.activity.tv_st.setVisibility(4);
-                this.activity.iv_lu1.setVisibility(8);
-                this.activity.tv_finish1.setVisibility(8);
-                this.activity.tv_hun.setVisibility(8);
-                this.activity.seekBar.setVisibility(8);
-                this.activity.textView4.setVisibility(8);
-                this.activity.iv_mute.setVisibility(8);
-                this.activity.iv_watermark.setVisibility(8);
+                this.activity.iv_audition.setVisibility(View.INVISIBLE);
+                this.activity.iv_remove.setVisibility(View.INVISIBLE);
+                this.activity.tv_finish.setVisibility(View.GONE);
+                this.activity.tv_remove.setVisibility(View.INVISIBLE);
+                this.activity.tv_st.setVisibility(View.INVISIBLE);
+                this.activity.iv_lu1.setVisibility(View.GONE);
+                this.activity.tv_finish1.setVisibility(View.GONE);
+                this.activity.tv_hun.setVisibility(View.GONE);
+                this.activity.seekBar.setVisibility(View.GONE);
+                this.activity.textView4.setVisibility(View.GONE);
+                this.activity.iv_mute.setVisibility(View.GONE);
+                this.activity.iv_watermark.setVisibility(View.GONE);
                 // Views are reset before this probe. A failed prepare therefore leaves the layout
                 // updated and only the countdown unset.
                 try {

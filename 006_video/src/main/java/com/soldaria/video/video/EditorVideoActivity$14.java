@@ -1,5 +1,7 @@
 package com.soldaria.video.video;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSONArray;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -49,14 +51,13 @@ public class EditorVideoActivity$14 implements Callback.CommonCallback<String> {
             // same state.
             if (this.activity.target != null) {
                 this.activity.dialog.dismiss();
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                this.activity.iv_lu.setVisibility(0);
-                this.activity.btn_dubbed.setVisibility(8);
+                this.activity.iv_lu.setVisibility(View.VISIBLE);
+                this.activity.btn_dubbed.setVisibility(View.GONE);
             }
             if (this.activity.down != null) {
                 this.activity.dialog.dismiss();
-                this.activity.iv_lu.setVisibility(0);
-                this.activity.btn_dubbed.setVisibility(8);
+                this.activity.iv_lu.setVisibility(View.VISIBLE);
+                this.activity.btn_dubbed.setVisibility(View.GONE);
             }
         } else {
             // The server's msg is shown first, then the confirm dialog opens.

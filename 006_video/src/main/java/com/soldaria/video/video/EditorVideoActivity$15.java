@@ -1,5 +1,7 @@
 package com.soldaria.video.video;
 
+import android.view.View;
+
 import com.alibaba.fastjson.JSONArray;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -43,9 +45,8 @@ public class EditorVideoActivity$15 implements Callback.CommonCallback<String> {
         // were.
         if (bean.getCode() == 1) {
             this.activity.closeProgressDialog();
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            this.activity.iv_lu.setVisibility(0);
-            this.activity.btn_dubbed.setVisibility(8);
+            this.activity.iv_lu.setVisibility(View.VISIBLE);
+            this.activity.btn_dubbed.setVisibility(View.GONE);
         } else {
             // The server's msg is shown as is.
             LogAndToastUtil.toast(this.activity, bean.getMsg(), new Object[]{""});

@@ -73,7 +73,7 @@ public class EditorVideoActivity$18 implements Callback.ProgressCallback<File> {
     // the instance created here.
     this.this$0.dialog = new ProgressDialog(this.this$0);
     // 1 is ProgressDialog.STYLE_HORIZONTAL, the bar style whose fill setProgress sets.
-    this.this$0.dialog.setProgressStyle(1);
+    this.this$0.dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
     this.this$0.dialog.setIcon(2130903124);
     this.this$0.dialog.setMessage("正在拼命下载.....");
     this.this$0.dialog.setTitle("下载中");

@@ -7,6 +7,7 @@ import android.util.Printer;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.soldaria.video.JCVideo.JCVideoPlayer;
 
 import fm.jiecao.jcvideoplayer_lib.JCMediaManager;
 
@@ -39,9 +40,9 @@ public class EditorVideoActivity$19 extends Handler {
     super.handleMessage(msg);
     // Any message runs the whole refresh, since msg's what, arg and obj are never read.
     EditorVideoActivity.access$1200(this.this$0, this.this$0.pathsuess);
-    // Only when videoplayer.currentState equals 2 is the shared JCMediaManager player rewound to 0
-    // ms. Other states skip the seek.
-    if (this.this$0.videoplayer.currentState == 2)
+    // Only while the player is playing is the shared JCMediaManager player rewound to 0 ms. Other
+    // states skip the seek.
+    if (this.this$0.videoplayer.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING)
       JCMediaManager.instance().mediaPlayer.seekTo(0);
     // The progress dialog closes before the player is set up again and started.
     this.this$0.closeProgressDialog();

@@ -24,18 +24,18 @@ public class EditorVideoActivity$4 implements android.view.View.OnClickListener 
         this.this$0.iv_lu.setEnabled(true);
         this.this$0.iv_audition.setVisibility(android.view.View.INVISIBLE);
         this.this$0.iv_remove.setVisibility(android.view.View.INVISIBLE);
-        this.this$0.tv_finish.setVisibility(8);
+        this.this$0.tv_finish.setVisibility(android.view.View.GONE);
         this.this$0.tv_remove.setVisibility(android.view.View.INVISIBLE);
         this.this$0.tv_st.setVisibility(android.view.View.INVISIBLE);
-        this.this$0.iv_lu1.setVisibility(8);
-        this.this$0.tv_finish1.setVisibility(8);
-        this.this$0.tv_hun.setVisibility(8);
-        this.this$0.seekBar.setVisibility(8);
-        this.this$0.textView4.setVisibility(8);
-        this.this$0.iv_mute.setVisibility(8);
-        this.this$0.iv_watermark.setVisibility(8);
-        this.this$0.iv_mute1.setVisibility(8);
-        this.this$0.iv_watermark1.setVisibility(8);
+        this.this$0.iv_lu1.setVisibility(android.view.View.GONE);
+        this.this$0.tv_finish1.setVisibility(android.view.View.GONE);
+        this.this$0.tv_hun.setVisibility(android.view.View.GONE);
+        this.this$0.seekBar.setVisibility(android.view.View.GONE);
+        this.this$0.textView4.setVisibility(android.view.View.GONE);
+        this.this$0.iv_mute.setVisibility(android.view.View.GONE);
+        this.this$0.iv_watermark.setVisibility(android.view.View.GONE);
+        this.this$0.iv_mute1.setVisibility(android.view.View.GONE);
+        this.this$0.iv_watermark1.setVisibility(android.view.View.GONE);
         android.media.MediaPlayer localMediaPlayer = new android.media.MediaPlayer();
         try {
             // The first non-null source wins: XIANGCE, then dd's path, then target. down is used

@@ -18,7 +18,7 @@ public class EditorVideoActivity$5
         this.this$0.tv_st.setTextColor(this.this$0.getResources().getColor(2131492994));
         this.this$0.iv_lu1.setImageResource(2130903061);
         this.this$0.tv_finish1.setTextColor(this.this$0.getResources().getColor(2131492994));
-        this.this$0.iv_watermark1.setVisibility(8);
+        this.this$0.iv_watermark1.setVisibility(android.view.View.GONE);
         // Hands the watermark button back from iv_watermark1 to iv_watermark.
         this.this$0.iv_watermark.setVisibility(android.view.View.VISIBLE);
     }

@@ -1,5 +1,7 @@
 package com.soldaria.video.video;
 
+import android.view.View;
+
 import com.soldaria.video.utils.CircleTextProgressbar;
 import com.soldaria.video.utils.Function.VoiceFunction;
 
@@ -17,20 +19,19 @@ public class EditorVideoActivity$9 implements CircleTextProgressbar.OnCountdownP
     public void onProgress(int what, int progress) {
         if (what == 1) {
             this.this$0.mTvCount.setText(progress + "%");
-            // At 100, voice recording stops before the popup closes and the progress dialog shows;
-            // 8 is View.GONE.
+            // At 100, voice recording stops before the popup closes and the progress dialog shows.
             if (progress == 100) {
                 this.this$0.exitNum = 100;
                 this.this$0.isb = false;
                 VoiceFunction.StopRecordVoice();
                 EditorVideoActivity.access$700(this.this$0);
-                this.this$0.mTvCount.setVisibility(8);
+                this.this$0.mTvCount.setVisibility(View.GONE);
                 this.this$0.mPop.dismiss();
                 this.this$0.showProgressDialog();
-                this.this$0.ll_content.setVisibility(8);
-                this.this$0.xian.setVisibility(8);
-                this.this$0.tv_title.setVisibility(8);
-                this.this$0.textView11.setVisibility(8);
+                this.this$0.ll_content.setVisibility(View.GONE);
+                this.this$0.xian.setVisibility(View.GONE);
+                this.this$0.tv_title.setVisibility(View.GONE);
+                this.this$0.textView11.setVisibility(View.GONE);
             }
         }
     }

@@ -534,8 +534,8 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
     public void iv_lu(){
         isb = true;
 
-        // Only in player state 2 is the shared media player rewound, so the take starts at 0.
-        if(videoplayer.currentState == 2){
+        // Only while playing is the shared media player rewound, so the take starts at 0.
+        if(videoplayer.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING){
             JCMediaManager.instance().mediaPlayer.seekTo(0);
         }
         // Mutes the music stream so the video plays silently while the voice is recorded.
@@ -720,7 +720,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
     @Click(R.id.iv_audition)
     public void iv_audition(){
 
-        if(videoplayer.currentState == 2){
+        if(videoplayer.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING){
             JCMediaManager.instance().mediaPlayer.seekTo(0);
         }
         iv_audition.setImageResource(R.mipmap.preview);
@@ -739,29 +739,28 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
         videoplayer.startVideo();
 
     }
-    @PermissionYes(100)
+    @PermissionYes(REQUEST_CODE_PERMISSION_SD)
     private void getCalendarYes(List<String> grantedPermissions) {
         // 申请成功。
         Toast.makeText(this, R.string.successfully_granted, Toast.LENGTH_SHORT).show();
     }
 
-    @PermissionNo(100)
+    @PermissionNo(REQUEST_CODE_PERMISSION_SD)
     private void getCalendarNo(List<String> deniedPermissions) {
         // 申请失败。
         Toast.makeText(this, R.string.failure_to_granted, Toast.LENGTH_SHORT).show();
 
         // 用户勾选了不再提示并且拒绝了权限时，提示用户到设置中去打开。
         if (AndPermission.hasAlwaysDeniedPermission(this, deniedPermissions)) {
-            // 300 is the request code for returning from the settings screen.
-            AndPermission.defaultSettingDialog(this, 300).setTitle("权限申请失败")
+            AndPermission.defaultSettingDialog(this, REQUEST_CODE_SETTING).setTitle("权限申请失败")
                     .setMessage("我们需要的一些权限被您拒绝或者系统发生错误申请失败，请您到设置页面手动授权，否则功能无法正常使用！").setPositiveButton("好，去设置").show();
         }
     }
     public void quanxian(){
 
-        // Request code 100 must match the @PermissionYes and @PermissionNo handlers above.
+        // The request code must match the @PermissionYes and @PermissionNo handlers above.
         AndPermission.with(this)
-                .requestCode(100)
+                .requestCode(REQUEST_CODE_PERMISSION_SD)
                 .permission(
                         Manifest.permission.RECORD_AUDIO)
                 .rationale(EditorVideoActivity$$Lambda$1.lambdaFactory$(this))

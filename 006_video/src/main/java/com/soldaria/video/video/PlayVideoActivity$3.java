@@ -55,7 +55,7 @@ public class PlayVideoActivity$3 implements Callback.ProgressCallback<File> {
         // Errors log the trace, show a short toast and dismiss the dialog. This path assumes
         // onStarted already set dialog.
         ex.printStackTrace();
-        Toast.makeText(this.this$0, "下载失败，请检查网络和SD卡", 0).show();
+        Toast.makeText(this.this$0, "下载失败，请检查网络和SD卡", Toast.LENGTH_SHORT).show();
         this.this$0.dialog.dismiss();
     }
 
@@ -92,7 +92,7 @@ public class PlayVideoActivity$3 implements Callback.ProgressCallback<File> {
         // A fresh dialog replaces the activity's field on every start. onLoading, onSuccess and
         // onError all use whatever this sets.
         this.this$0.dialog = new ProgressDialog(this.this$0);
-        this.this$0.dialog.setProgressStyle(1);
+        this.this$0.dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.this$0.dialog.setIcon(2130903124);
         this.this$0.dialog.setMessage("正在拼命下载.....");
         this.this$0.dialog.setTitle("下载中");
