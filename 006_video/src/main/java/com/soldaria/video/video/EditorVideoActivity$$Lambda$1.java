@@ -107,8 +107,7 @@ public final class EditorVideoActivity$$Lambda$1 implements RationaleListener {
     public void showRequestPermissionRationale(int requestCode, Rationale rationale) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[]{this, new Integer(requestCode), rationale};
-            incrementalChange._access$dispatch("showRequestPermissionRationale.(ILcom/yanzhenjie/permission/Rationale;)V", objArr);
+            incrementalChange._access$dispatch("showRequestPermissionRationale.(ILcom/yanzhenjie/permission/Rationale;)V", new Object[]{this, new Integer(requestCode), rationale});
             return;
         }
         // The request code and Rationale pass to the activity unchanged; this class adds no

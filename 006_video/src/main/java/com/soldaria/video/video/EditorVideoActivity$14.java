@@ -42,7 +42,7 @@ public class EditorVideoActivity$14 implements Callback.CommonCallback<String> {
         }
         // JSONArray.parseObject is fastjson's static JSON.parseObject reached through a subclass.
         // The body is parsed as one object, not an array.
-        JurisdictionVo bean = (JurisdictionVo) JSONArray.parseObject(result, JurisdictionVo.class);
+        JurisdictionVo bean = JSONArray.parseObject(result, JurisdictionVo.class);
         // Only code 1 counts as granted. Every other value, including 0 and negatives, takes the
         // retry path.
         if (bean.getCode() == 1) {

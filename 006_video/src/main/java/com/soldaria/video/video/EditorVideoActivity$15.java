@@ -40,7 +40,7 @@ public class EditorVideoActivity$15 implements Callback.CommonCallback<String> {
             return;
         }
         // Only getCode and getMsg are read from the parsed bean.
-        UpdatePassWord bean = (UpdatePassWord) JSONArray.parseObject(result, UpdatePassWord.class);
+        UpdatePassWord bean = JSONArray.parseObject(result, UpdatePassWord.class);
         // Code 1 is the only success value. Any other code leaves iv_lu and btn_dubbed as they
         // were.
         if (bean.getCode() == 1) {

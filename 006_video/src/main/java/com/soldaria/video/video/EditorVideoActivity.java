@@ -422,8 +422,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
     }
 
     private int color(int colors) {
-        int color = getResources().getColor(colors);
-        return color;
+        return getResources().getColor(colors);
     }
 
     @AfterViews
@@ -442,8 +441,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
         mTvCount.setProgressColor(color(R.color.green));
 
         btn_dubbed.setTextColor(color(R.color.btn_tect));
-        Drawable btnDrawable = getResources().getDrawable(R.drawable.btn_dingzhi_bg);
-        btn_dubbed.setBackgroundDrawable(btnDrawable);
+        btn_dubbed.setBackgroundDrawable(getResources().getDrawable(R.drawable.btn_dingzhi_bg));
         toolbar_title.setText(R.string.edt_video);
 
         // Picks the video source in this order: album path, then draft, then the downloaded list
@@ -970,8 +968,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
     public void finishs() {
         // Marks the dubbing button as done with white text on a blue background.
         btn_dubbed.setTextColor(color(R.color.white));
-        Drawable drawable2 = getResources().getDrawable(R.drawable.choose_bg_blue);
-        btn_dubbed.setBackgroundDrawable(drawable2);
+        btn_dubbed.setBackgroundDrawable(getResources().getDrawable(R.drawable.choose_bg_blue));
     }
 
     /**

@@ -21,8 +21,6 @@ public class UpdateFunction {
             // From a worker thread, the call is posted to the main looper so toms always runs on
             // the main thread.
             Handler handler = new Handler(Looper.getMainLooper());
-            // Declared final so the anonymous Runnable can capture it.
-            final boolean isLong = false;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
