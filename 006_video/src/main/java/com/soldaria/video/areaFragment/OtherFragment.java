@@ -159,25 +159,25 @@ public class OtherFragment extends Fragment implements PullToRefreshBase.OnRefre
     public void Tasklist(int page){
         x.http().post(getPostParams(page), new Callback.CommonCallback<String>() {
             @Override
-            public void onSuccess(String jssullt) {
+            public void onSuccess(String result) {
                 PullToRefreshGridView.onRefreshComplete();
-                VideoListVo videoListVo = JSONArray.parseObject(jssullt, VideoListVo.class);
+                VideoListVo videoListVo = JSONArray.parseObject(result, VideoListVo.class);
                 if (videoListVo != null) {
-                    List<VideoListVo.DataBean> bbs = videoListVo.getData();
-                    if (bbs != null) {
+                    List<VideoListVo.DataBean> videos = videoListVo.getData();
+                    if (videos != null) {
                         // The field pager is read when the response arrives, not the page
                         // argument. Page 1 replaces the list, and any later page is appended after
                         // the rows already shown.
                         if (pager == 1)
                             projectList.clear();
-                        projectList.addAll(bbs);
+                        projectList.addAll(videos);
                         mAdapter.notifyDataSetChanged();
                     }
                 }
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable ex, boolean isOnCallback) {
                 PullToRefreshGridView.onRefreshComplete();
                 // A failed next page is asked for again on the next pull-up.
                 if (page > 1)

@@ -243,15 +243,15 @@ public class RecommendFragment extends android.support.v4.app.Fragment implement
                 VideoListVo videoListVo = JSONArray
                         .parseObject(result, VideoListVo.class);
                 if (null != videoListVo) {
-                    List<VideoListVo.DataBean> bbs = videoListVo.getData();
+                    List<VideoListVo.DataBean> videos = videoListVo.getData();
                     // A reply without a data list leaves the items already shown unchanged.
-                    if (null != bbs) {
+                    if (null != videos) {
                         // This reads the field pager, not the page argument, so a reply while
                         // pager is 1 replaces the list and any later page is appended to it.
                         if (pager == 1) {
                             projectList.clear();
                         }
-                        projectList.addAll(bbs);
+                        projectList.addAll(videos);
                         mAdapter.notifyDataSetChanged();
                     }
                 }

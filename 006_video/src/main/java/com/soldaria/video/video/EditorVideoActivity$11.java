@@ -94,21 +94,21 @@ public class EditorVideoActivity$11 implements DialogInterface.OnClickListener {
                     // has been read.
                     mediaPlayer.prepare();
                     // The countdown is one second shorter than the clip. For example, a 15000 ms
-                    // clip gives s1 "14000" and s2 "15000", while a clip under 1000 ms gives a
-                    // negative value.
-                    String s1 = "" + (mediaPlayer.getDuration() - 1000);
-                    String s2 = "" + mediaPlayer.getDuration();
-                    Log.e("chenyu", s1 + s2);
+                    // clip gives time "14000" and duration "15000", while a clip under 1000 ms gives
+                    // a negative value.
+                    String time = "" + (mediaPlayer.getDuration() - 1000);
+                    String duration = "" + mediaPlayer.getDuration();
+                    Log.e("chenyu", time + duration);
                     this.activity.mTvCount.setCountdownProgressListener(1, EditorVideoActivity.access$600(this.activity));
                     this.activity.mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
-                    // Parsing back cannot fail, because s1 is built from an int.
-                    this.activity.mTvCount.setTimeMillis(Long.parseLong(s1));
-                    Log.d("cycycycycy", s1 + "时间");
+                    // Parsing back cannot fail, because time is built from an int.
+                    this.activity.mTvCount.setTimeMillis(Long.parseLong(time));
+                    Log.d("cycycycycy", time + "时间");
                     mediaPlayer.release();
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Only IOException is caught; other exceptions from MediaPlayer propagate out
                     // of this method.
-                    e2.printStackTrace();
+                    e.printStackTrace();
                 }
             } else {
                 LogAndToastUtil.toast(this.activity, "删除失败", new Object[]{""});

@@ -29,14 +29,14 @@ public class EditorVideoActivity$16 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * arg1, the clicked button, is not read, so every button wired to this listener acts the same.
+     * which, the clicked button, is not read, so every button wired to this listener acts the same.
      */
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
+    public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Because of the else-if, a set hook replaces the local body entirely.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, arg0, new Integer(arg1)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else if (this.activity.videoListVoData != null) {
             // This is skipped when no video is loaded. Appending "" turns getVideo() into a
             // String, and a null value becomes "null".

@@ -36,25 +36,25 @@ public class EditorVideoActivity$4 implements android.view.View.OnClickListener 
         this.this$0.iv_watermark.setVisibility(android.view.View.GONE);
         this.this$0.iv_mute1.setVisibility(android.view.View.GONE);
         this.this$0.iv_watermark1.setVisibility(android.view.View.GONE);
-        android.media.MediaPlayer localMediaPlayer = new android.media.MediaPlayer();
+        android.media.MediaPlayer mediaPlayer = new android.media.MediaPlayer();
         try {
             // The first non-null source wins: XIANGCE, then dd's path, then target. down is used
             // only when all three are null.
             if (this.this$0.XIANGCE != null) {
-                localMediaPlayer.setDataSource(this.this$0.XIANGCE);
+                mediaPlayer.setDataSource(this.this$0.XIANGCE);
             } else if (this.this$0.dd != null) {
-                localMediaPlayer.setDataSource(this.this$0.dd.getPath());
+                mediaPlayer.setDataSource(this.this$0.dd.getPath());
             } else if (this.this$0.target == null) {
-                localMediaPlayer.setDataSource(this.this$0.down);
+                mediaPlayer.setDataSource(this.this$0.down);
             } else {
-                localMediaPlayer.setDataSource(this.this$0.target);
+                mediaPlayer.setDataSource(this.this$0.target);
             }
             // prepare() blocks the calling thread until the source loads, and getDuration() needs
             // a prepared player.
-            localMediaPlayer.prepare();
+            mediaPlayer.prepare();
             // countdown runs for the clip's length minus one second
-            String time = localMediaPlayer.getDuration() - 1000 + "";
-            String duration = localMediaPlayer.getDuration() + "";
+            String time = mediaPlayer.getDuration() - 1000 + "";
+            String duration = mediaPlayer.getDuration() + "";
             com.yixia.camera.util.Log.d("asdadadadadad", time + duration);
             this.this$0.mTvCount.setCountdownProgressListener(1, com.soldaria.video.video.EditorVideoActivity.access$600(this.this$0));
             this.this$0.mTvCount.setProgressType(com.soldaria.video.utils.CircleTextProgressbar.ProgressType.COUNT);
@@ -62,10 +62,10 @@ public class EditorVideoActivity$4 implements android.view.View.OnClickListener 
             // shorter than one second gives a negative value.
             this.this$0.mTvCount.setTimeMillis(Long.parseLong(time));
             com.yixia.camera.util.Log.d("lslslslsls", time + "时间");
-        } catch (java.io.IOException localIOException) {
-            localIOException.printStackTrace();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
         } finally {
-            localMediaPlayer.release();
+            mediaPlayer.release();
         }
         com.soldaria.video.utils.LogAndToastUtil.toast(this.this$0, "视频已保存相册", new Object[0]);
         // Asks the media scanner to index the file so it shows up in the gallery.

@@ -7,11 +7,11 @@ public class EditorVideoActivity$6
     public final android.widget.EditText val$inputServer;
     public final String val$path;
 
-    public EditorVideoActivity$6(com.soldaria.video.video.EditorVideoActivity activity, android.widget.EditText paramEditText, String paramString) {
+    public EditorVideoActivity$6(com.soldaria.video.video.EditorVideoActivity activity, android.widget.EditText inputServer, String path) {
         super();
         this.this$0 = activity;
-        this.val$inputServer = paramEditText;
-        this.val$path = paramString;
+        this.val$inputServer = inputServer;
+        this.val$path = path;
     }
 
     public void onClick(android.content.DialogInterface dialog, int which) {

@@ -803,31 +803,31 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
     final String mergeImage(String path) {
         // rl_tuya must already be laid out, because a zero width or height makes createBitmap
         // throw.
-        Bitmap b = Bitmap.createBitmap(rl_tuya.getWidth(), rl_tuya.getHeight(),
+        Bitmap bitmap = Bitmap.createBitmap(rl_tuya.getWidth(), rl_tuya.getHeight(),
                 Bitmap.Config.ARGB_8888);
 
-        rl_tuya.draw(new Canvas(b));
+        rl_tuya.draw(new Canvas(bitmap));
         Matrix matrix = new Matrix();
         // The bitmap's x axis is scaled to VIDEO_HEIGHT and its y axis to VIDEO_WIDTH. For
         // example, with VIDEO_HEIGHT 480 and a 960-px-wide layout, hs is 0.5, so the overlay comes
         // out 480 px wide. The 1.0 factor does not change the value.
         float hs = (float) MediaRecorderBase.VIDEO_HEIGHT * (float) 1.0
-                / (float) b.getWidth();
+                / (float) bitmap.getWidth();
         float ws = (float) MediaRecorderBase.VIDEO_WIDTH * (float) 1.0
-                / (float) b.getHeight();
+                / (float) bitmap.getHeight();
         matrix.postScale(hs, ws);
-        b = Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getHeight(),
+        bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
                 matrix, true);
         // The overlay is always written to this fixed path and overwritten on each call. The
         // ffmpeg command below reads the same path.
-        File f = new File(FileUtil.getSDRoot() + "/WeiXinRecordedDemo/tuya.png");
-        f.getParentFile().mkdirs();
+        File overlayFile = new File(FileUtil.getSDRoot() + "/WeiXinRecordedDemo/tuya.png");
+        overlayFile.getParentFile().mkdirs();
         BufferedOutputStream bos;
         try {
-            bos = new BufferedOutputStream(new FileOutputStream(f));
+            bos = new BufferedOutputStream(new FileOutputStream(overlayFile));
             // PNG is lossless, so the quality value 100 has no effect. PNG keeps alpha, so
             // transparent parts of the layout leave the video visible under the overlay.
-            b.compress(Bitmap.CompressFormat.PNG, 100, bos);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
             bos.flush();
             bos.close();
         } catch (IOException e) {
@@ -844,7 +844,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
         // overlay=0:0 pins the overlay to the top-left corner. The video is re-encoded as baseline
         // H.264 at 3000k with a keyframe every 25 frames.
         String cmd = "ffmpeg -i" + path +
-                " -i " + f + " -filter_complex overlay=0:0 " +
+                " -i " + overlayFile + " -filter_complex overlay=0:0 " +
                 "-vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -f mp4" + outmp4;
 
         // FFmpegRun returning 0 counts as success. Only then is finishVideo handed to the media
@@ -1072,10 +1072,10 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
         tv_finish1.setVisibility(View.VISIBLE);
         // Converts the composed audio and keeps the resulting path for Synthesis.
         pathsuess = VideoUtils.GeShiMP3(composeVoiceUrl);
-        AudioManager amnAudioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+        AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
         // Unmutes the music stream so the composed result can be heard during preview.
-        amnAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
+        audioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
         // When tuoDong is set, the composed mp3 is merged through Synthesis and the result in file
         // is played at once. Otherwise the audio is muxed in the background.
         if(tuoDong){
@@ -1205,11 +1205,11 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
                             mediaPlayer.prepare();
                             // Countdown length is the video duration minus 1000 ms, round-tripped
                             // through a string into setTimeMillis.
-                            String CC = "" + (mediaPlayer.getDuration() - 1000);
+                            String countdown = "" + (mediaPlayer.getDuration() - 1000);
                             mTvCount.setCountdownProgressListener(1, progressListener);
                             mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
-                            mTvCount.setTimeMillis(Long.parseLong(CC));
-                            Log.d("lslslslsls", CC + "时间");
+                            mTvCount.setTimeMillis(Long.parseLong(countdown));
+                            Log.d("lslslslsls", countdown + "时间");
                             mediaPlayer.release();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -1222,11 +1222,11 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
                                 final MediaPlayer mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setDataSource(dd.getPath());
                                 mediaPlayer.prepare();
-                                String CC = "" + (mediaPlayer.getDuration() - 1000);
+                                String countdown = "" + (mediaPlayer.getDuration() - 1000);
                                 mTvCount.setCountdownProgressListener(1, progressListener);
                                 mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
-                                mTvCount.setTimeMillis(Long.parseLong(CC));
-                                Log.d("lslslslsls", CC + "时间");
+                                mTvCount.setTimeMillis(Long.parseLong(countdown));
+                                Log.d("lslslslsls", countdown + "时间");
                                 mediaPlayer.release();
                             } catch (IOException e) {
                                 e.printStackTrace();
@@ -1284,10 +1284,10 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
                     mediaPlayer.prepare();
                     // The countdown is one second shorter than the video; a 15000 ms video counts
                     // down 14000 ms.
-                    String CC = "" + (mediaPlayer.getDuration() - 1000);
+                    String countdown = "" + (mediaPlayer.getDuration() - 1000);
                     mTvCount.setCountdownProgressListener(1, progressListener);
                     mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
-                    mTvCount.setTimeMillis(Long.parseLong(CC));
+                    mTvCount.setTimeMillis(Long.parseLong(countdown));
                     mediaPlayer.release();
                 } catch (IOException e) {
                     e.printStackTrace();

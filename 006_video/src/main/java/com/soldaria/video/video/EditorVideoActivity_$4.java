@@ -30,10 +30,10 @@ public class EditorVideoActivity_$4
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Runs only with no patch loaded; a loaded patch replaces this call entirely.
             this.this$0.btn_dubbed();

@@ -36,10 +36,10 @@ public class PlayVideoActivity$2 implements DialogInterface.OnClickListener {
      * Without a redirect this method returns at once and ignores both arguments.
      */
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
+    public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, arg0, Integer.valueOf(arg1)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
         }
     }
 
