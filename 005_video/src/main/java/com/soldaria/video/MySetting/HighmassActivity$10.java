@@ -57,8 +57,7 @@ public class HighmassActivity$10 implements DialogInterface.OnClickListener {
             } else {
                 this.activity.videoplayer.setUp(this.activity.target, 0, "装B小视频");
             }
-            // 0 and 8 here and below are View.VISIBLE and View.GONE.
-            this.activity.iv_lu.setVisibility(0);
+            this.activity.iv_lu.setVisibility(View.VISIBLE);
             this.activity.iv_lu.setImageResource(R.mipmap.rec);
             this.activity.iv_audition.setImageResource(R.mipmap.play_circle);
             this.activity.tv_st.setTextColor(this.activity.getResources().getColor(R.color.H4E95D9));
@@ -72,10 +71,10 @@ public class HighmassActivity$10 implements DialogInterface.OnClickListener {
             this.activity.iv_lu1.setVisibility(View.GONE);
             this.activity.tv_finish1.setVisibility(View.GONE);
             this.activity.tv_hun.setVisibility(View.GONE);
-            this.activity.seekBar.setVisibility(8);
-            this.activity.textView4.setVisibility(8);
+            this.activity.seekBar.setVisibility(View.GONE);
+            this.activity.textView4.setVisibility(View.GONE);
             this.activity.iv_mute.setVisibility(View.GONE);
-            this.activity.iv_watermark.setVisibility(8);
+            this.activity.iv_watermark.setVisibility(View.GONE);
             try {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 // Downpath overrides XIANGCE when both are set. If neither is set, Sanpath keeps

@@ -13,6 +13,7 @@ import com.soldaria.video.utils.Function.VoiceFunction;
 import com.soldaria.video.utils.LogAndToastUtil;
 
 import fm.jiecao.jcvideoplayer_lib.JCMediaManager;
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 
 import java.io.IOException;
 
@@ -81,8 +82,7 @@ public class HighmassActivity$14 implements Callback.CommonCallback<String> {
                 e.printStackTrace();
             }
 
-            // 2: 正在播放
-            if (this.this$0.videoplayer.currentState == 2) {
+            if (this.this$0.videoplayer.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING) {
                 JCMediaManager.instance().mediaPlayer.seekTo(0);
             }
 

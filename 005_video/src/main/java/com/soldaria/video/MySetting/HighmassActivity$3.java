@@ -20,30 +20,29 @@ public class HighmassActivity$3 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // Resets the controls. Visibility 0 is VISIBLE, 4 is INVISIBLE and keeps layout space, and
-        // 8 is GONE.
+        // Resets the controls.
         this.activity.iv_lu1.setImageResource(2130837658);
         this.activity.tv_finish1.setTextColor(this.activity.getResources().getColor(2131492888));
-        this.activity.iv_lu.setVisibility(0);
+        this.activity.iv_lu.setVisibility(View.VISIBLE);
         this.activity.iv_lu.setImageResource(2130837708);
         this.activity.iv_audition.setImageResource(2130837727);
         this.activity.tv_st.setTextColor(this.activity.getResources().getColor(2131492994));
         this.activity.tv_finish.setTextColor(this.activity.getResources().getColor(2131492994));
         this.activity.iv_lu.setEnabled(true);
-        this.activity.iv_audition.setVisibility(4);
-        this.activity.iv_remove.setVisibility(4);
-        this.activity.tv_finish.setVisibility(8);
-        this.activity.tv_remove.setVisibility(4);
-        this.activity.tv_st.setVisibility(4);
-        this.activity.iv_lu1.setVisibility(8);
-        this.activity.tv_finish1.setVisibility(8);
-        this.activity.tv_hun.setVisibility(8);
-        this.activity.seekBar.setVisibility(8);
-        this.activity.textView4.setVisibility(8);
-        this.activity.iv_mute.setVisibility(8);
-        this.activity.iv_watermark.setVisibility(8);
-        this.activity.iv_mute1.setVisibility(8);
-        this.activity.iv_watermark1.setVisibility(8);
+        this.activity.iv_audition.setVisibility(View.INVISIBLE);
+        this.activity.iv_remove.setVisibility(View.INVISIBLE);
+        this.activity.tv_finish.setVisibility(View.GONE);
+        this.activity.tv_remove.setVisibility(View.INVISIBLE);
+        this.activity.tv_st.setVisibility(View.INVISIBLE);
+        this.activity.iv_lu1.setVisibility(View.GONE);
+        this.activity.tv_finish1.setVisibility(View.GONE);
+        this.activity.tv_hun.setVisibility(View.GONE);
+        this.activity.seekBar.setVisibility(View.GONE);
+        this.activity.textView4.setVisibility(View.GONE);
+        this.activity.iv_mute.setVisibility(View.GONE);
+        this.activity.iv_watermark.setVisibility(View.GONE);
+        this.activity.iv_mute1.setVisibility(View.GONE);
+        this.activity.iv_watermark1.setVisibility(View.GONE);
         if (this.activity.XIANGCE != null) {
             this.activity.Gpath = this.activity.XIANGCE;
         }
@@ -53,8 +52,8 @@ public class HighmassActivity$3 implements View.OnClickListener {
             this.activity.Gpath = this.activity.Downpath;
         }
         try {
-            this.activity.iv_lu.setVisibility(0);
-            this.activity.btn_dubbed.setVisibility(8);
+            this.activity.iv_lu.setVisibility(View.VISIBLE);
+            this.activity.btn_dubbed.setVisibility(View.GONE);
             MediaPlayer mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(this.activity.Gpath);
             mediaPlayer.prepare();

@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v7.app.AlertDialog;
+import android.text.InputType;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -320,7 +321,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            if (videoplayer.currentState == 2) {
+            if (videoplayer.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING) {
                 JCMediaManager.instance().mediaPlayer.seekTo(0);//正在播放时从头开始
             }
             AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -362,7 +363,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (videoplayer.currentState == 2) {
+                if (videoplayer.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING) {
                     JCMediaManager.instance().mediaPlayer.seekTo(0);//正在播放时从头开始
                 }
                 AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -410,7 +411,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        if (videoplayer.currentState == 2) {
+                        if (videoplayer.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING) {
                             JCMediaManager.instance().mediaPlayer.seekTo(0);//正在播放时从头开始
                         }
                         AudioManager mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -441,8 +442,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     public void editShuiYin(final String path) {
         final EditText inputServer = new EditText(this);
         inputServer.setHint("0-6个字数");
-        // 1 is InputType.TYPE_CLASS_TEXT.
-        inputServer.setInputType(1);
+        inputServer.setInputType(InputType.TYPE_CLASS_TEXT);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("请输入水印内容").setView(inputServer)
                 .setNegativeButton("取消", new HighmassActivity$6(this));
@@ -747,7 +747,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     }
 
     public void updateComposeProgress(int composeProgress) {
-        // Maps compose progress 0..100 onto 50..100, the second half of the whole job. For
+        // Maps compose progress 0..100 onto 50..100, the second half of the whole work. For
         // example, 40 gives 50 + 20 = 70.
         int message = 50 + composeProgress * 50 / 100;
     }
@@ -773,7 +773,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         // starts from the handler.
         if (tuoDong) {
             Synthesis(Pathsuess);
-            if (videoplayer.currentState == 2) {
+            if (videoplayer.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING) {
                 JCMediaManager.instance().mediaPlayer.seekTo(0);//正在播放时从头开始
             }
             closeProgressDialog();

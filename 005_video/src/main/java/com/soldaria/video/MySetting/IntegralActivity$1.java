@@ -34,7 +34,7 @@ public class IntegralActivity$1 implements Callback.CommonCallback<String> {
         if (change != null) {
             change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
         } else {
-            Toast.makeText(x.app(), "网络出错", 1).show();
+            Toast.makeText(x.app(), "网络出错", Toast.LENGTH_LONG).show();
         }
     }
 

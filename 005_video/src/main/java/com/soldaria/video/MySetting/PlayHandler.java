@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import fm.jiecao.jcvideoplayer_lib.JCMediaManager;
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 
 /**
  * 合成
@@ -21,8 +22,8 @@ class PlayHandler extends Handler {
 
         // Every message runs the same steps, and its contents are ignored.
         activity.Synthesis(activity.Pathsuess);
-        // At state 2 the shared media player is rewound to 0 before the video is set up again.
-        if (activity.videoplayer.currentState == 2) {
+        // While playing, the shared media player is rewound to 0 before the video is set up again.
+        if (activity.videoplayer.currentState == JCVideoPlayer.CURRENT_STATE_PLAYING) {
             JCMediaManager.instance().mediaPlayer.seekTo(0);
         }
         activity.closeProgressDialog();

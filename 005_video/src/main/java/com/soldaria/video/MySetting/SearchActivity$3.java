@@ -1,6 +1,7 @@
 package com.soldaria.video.MySetting;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -31,8 +32,8 @@ public class SearchActivity$3 implements TextView.OnEditorActionListener {
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event})).booleanValue();
         }
-        // Search on the IME search action or the Enter key
-        if (actionId == 4 || (event != null && event.getKeyCode() == 66)) {
+        // Search on the keyboard's send action or the Enter key
+        if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             // The list is cleared and the page set back to 1 before either branch, so earlier
             // results are dropped before the new request returns.
             SearchActivity.access$100(this.activity).clear();

@@ -40,8 +40,8 @@ public class TransparentActivity$1 implements RingMenuItem.RingMenuItemClickList
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("execute.()V", new Object[]{this});
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. The activity stays open after this item.
-            Toast.makeText(this.this$0, "menu1 click", 0).show();
+            // The activity stays open after this item.
+            Toast.makeText(this.this$0, "menu1 click", Toast.LENGTH_SHORT).show();
         }
     }
 

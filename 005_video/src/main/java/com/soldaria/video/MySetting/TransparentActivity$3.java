@@ -1,5 +1,6 @@
 package com.soldaria.video.MySetting;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -38,9 +39,9 @@ public class TransparentActivity$3 implements RingMenuItem.RingMenuItemClickList
             Intent intent = new Intent();
             // The caller receives 1 under the extra key STEP1RESULT.
             intent.putExtra("STEP1RESULT", 1);
-            // -1 is Activity.RESULT_OK. The result has to be set before finish, because it is
-            // handed back when the activity finishes.
-            this.this$0.setResult(-1, intent);
+            // The result has to be set before finish, because it is handed back when the activity
+            // finishes.
+            this.this$0.setResult(Activity.RESULT_OK, intent);
             this.this$0.finish();
         }
     }

@@ -3,6 +3,7 @@ package com.soldaria.video.MySetting;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 public class VersionUpdateActivity$2 extends Handler {
@@ -17,7 +18,7 @@ public class VersionUpdateActivity$2 extends Handler {
             switch (msg.what) {
                 case 0:
                     this.activity.progressBar.setMax(this.activity.fileLength);
-                    this.activity.progressBar.setVisibility(0);
+                    this.activity.progressBar.setVisibility(View.VISIBLE);
                     Log.i("文件长度----------->", "" + this.activity.progressBar.getMax());
                     return;
                 case 1:
@@ -25,7 +26,7 @@ public class VersionUpdateActivity$2 extends Handler {
                     int progress = this.activity.currentFileLength * 100 / this.activity.fileLength;
                     return;
                 case 2:
-                    Toast.makeText(this.activity.getApplicationContext(), "下载完成", 1).show();
+                    Toast.makeText(this.activity.getApplicationContext(), "下载完成", Toast.LENGTH_LONG).show();
                     this.activity.runOnUiThread(new VersionUpdateActivity$2$1(this));
                     return;
                 default:
