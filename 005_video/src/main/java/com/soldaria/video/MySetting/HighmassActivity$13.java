@@ -31,7 +31,7 @@ public class HighmassActivity$13 implements Callback.CommonCallback<String> {
 
     @Override
     public void onSuccess(String result) {
-        JurisdictionVo jurisdictionVo = (JurisdictionVo) JSONArray.parseObject(result, JurisdictionVo.class);
+        JurisdictionVo jurisdictionVo = JSONArray.parseObject(result, JurisdictionVo.class);
         // Code 1 grants access; the views change only when target or down is set, and run twice if
         // both are.
         if (jurisdictionVo.getCode() == 1) {

@@ -45,7 +45,7 @@ public class HighmassActivity$14 implements Callback.CommonCallback<String> {
     public void onSuccess(String result) {
         // Always true, so the music stream below is always muted.
         boolean mute = true;
-        UpdatePassWord updatePassWord = (UpdatePassWord) JSONArray.parseObject(result, UpdatePassWord.class);
+        UpdatePassWord updatePassWord = JSONArray.parseObject(result, UpdatePassWord.class);
         //录音
         if (updatePassWord.getCode() == 1) {
             this.this$0.closeProgressDialog();

@@ -36,12 +36,7 @@ public class HighmassActivity$2 extends BubbleSeekBar.OnProgressChangedListenerA
     }
 
     public void getProgressOnActionUp(int progress, float progressFloat) {
-        Locale locale = Locale.CHINA;
-        String str = "onActionUp int:%d, float:%.1f";
-        Object[] objArr = new Object[2];
-        objArr[0] = Integer.valueOf(progress);
-        objArr[1] = Float.valueOf(progressFloat);
-        String.format(locale, str, objArr);
+        String.format(Locale.CHINA, "onActionUp int:%d, float:%.1f", progress, progressFloat);
         String mp3 = Environment.getExternalStorageDirectory().getPath() + "/output_audio.mp3";
         this.activity.progressDialog = this.activity.showProgressDialog();
         // Map the slider position to left/right mixing volumes
@@ -62,21 +57,14 @@ public class HighmassActivity$2 extends BubbleSeekBar.OnProgressChangedListenerA
         }
         // Rounds each value to one decimal. Locale.US makes the separator '.', which parseFloat
         // needs. For example, 0.666 becomes 0.7.
-        String format = String.format(Locale.US, "%.1f", new Object[]{Float.valueOf(this.activity.left)});
-        String format2 = String.format(Locale.US, "%.1f", new Object[]{Float.valueOf(this.activity.regiht)});
-        this.activity.left = Float.parseFloat(format);
-        this.activity.regiht = Float.parseFloat(format2);
+        this.activity.left = Float.parseFloat(String.format(Locale.US, "%.1f", this.activity.left));
+        this.activity.regiht = Float.parseFloat(String.format(Locale.US, "%.1f", this.activity.regiht));
         AudioFunction.DecodeMusicFile(mp3, this.activity.decodeFileUrl, 0, this.activity.actualRecordTime + 2, this.activity);
         this.activity.tuoDong = true;
     }
 
     public void getProgressOnFinally(int progress, float progressFloat) {
-        Locale locale = Locale.CHINA;
-        String str = "onFinally int:%d, float:%.1f";
-        Object[] objArr = new Object[2];
-        objArr[0] = Integer.valueOf(progress);
-        objArr[1] = Float.valueOf(progressFloat);
-        String.format(locale, str, objArr);
+        String.format(Locale.CHINA, "onFinally int:%d, float:%.1f", progress, progressFloat);
         this.activity.tuoDong = true;
     }
 }

@@ -263,8 +263,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     }
 
     private int color(int colorResId) {
-        int color = getResources().getColor(colorResId);
-        return color;
+        return getResources().getColor(colorResId);
     }
 
     static HighmassActivity instance = null;
@@ -607,8 +606,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         String cmd = "ffmpeg -i" + inputArg + " -i " + filepath + " -filter_complex overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -f mp4" + outputArg;
         // FFmpegRun returning 0 counts as success. Only then is the new file given to the media
         // scanner, the muxed file deleted and finishVideo returned; any other code returns "".
-        int kk = UtilityAdapter.FFmpegRun("", cmd);
-        if (kk == 0) {
+        if (UtilityAdapter.FFmpegRun("", cmd) == 0) {
             this.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(finishVideo))));
             if (file != null) {
                 FileUtil.deleteFile(file);
@@ -656,9 +654,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     }
 
     private RequestParams getJurisdictionVideoParams(int id) {
-        RequestParams params = null;
-        final String url = CurrentUserSettings.produceUrl("Video/getdetails");
-        params = new RequestParams(url);
+        RequestParams params = new RequestParams(CurrentUserSettings.produceUrl("Video/getdetails"));
         // userData comes from init, so this must run after it.
         params.addBodyParameter("user_id", userData.getId() + "");
         params.addBodyParameter("token", userData.getToken());
@@ -672,9 +668,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     }
 
     private RequestParams getObtainJurisdictionParams(int video_id) {
-        RequestParams params = null;
-        final String url = CurrentUserSettings.produceUrl("video/minusintegral");
-        params = new RequestParams(url);
+        RequestParams params = new RequestParams(CurrentUserSettings.produceUrl("video/minusintegral"));
         params.addBodyParameter("user_id", userData.getId() + "");
         params.addBodyParameter("token", userData.getToken());
         params.addBodyParameter("video_id", video_id + "");

@@ -45,7 +45,7 @@ public class IntegralActivity$1 implements Callback.CommonCallback<String> {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
-        UpdatePassWord updatePassWord = (UpdatePassWord) JSONArray.parseObject(result, UpdatePassWord.class);
+        UpdatePassWord updatePassWord = JSONArray.parseObject(result, UpdatePassWord.class);
         if (updatePassWord != null) {
             this.activity.ed_nicename.setText("" + updatePassWord.getData());
         }

@@ -42,7 +42,7 @@ public class SearchActivity$1 implements Callback.CommonCallback<String> {
         // The refresh indicator is stopped before parsing, so it ends even when parsing yields no
         // object or no data list. In those cases the grid and list are left as they were.
         this.activity.PullToRefreshGridView.onRefreshComplete();
-        VideoListVo xBean = (VideoListVo) JSONArray.parseObject(result, VideoListVo.class);
+        VideoListVo xBean = JSONArray.parseObject(result, VideoListVo.class);
         if (xBean != null) {
             List<VideoListVo.DataBean> list = xBean.getData();
             if (list != null) {

@@ -17,7 +17,7 @@ public class WechatVideoActivity$3 implements Callback.CommonCallback<String> {
     @Override
     public void onSuccess(String arg0) {
 
-        UpVideo upVideo = (UpVideo) JSONArray.parseObject(arg0, UpVideo.class);
+        UpVideo upVideo = JSONArray.parseObject(arg0, UpVideo.class);
         // Only code 1 shows the message and closes the screen; other codes keep the form open.
         if (upVideo.getCode() == 1) {
             LogAndToastUtil.toast(activity, upVideo.getMsg());

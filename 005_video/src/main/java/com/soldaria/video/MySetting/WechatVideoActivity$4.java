@@ -46,7 +46,7 @@ public class WechatVideoActivity$4 implements Callback.CacheCallback<String> {
     @Override
     public void onFinished() {
         if (!hasError && result != null) {
-            AllAddress allAddress = (AllAddress) JSONArray.parseObject(result, AllAddress.class);
+            AllAddress allAddress = JSONArray.parseObject(result, AllAddress.class);
             // Addresses are appended to cc rather than replacing it, so earlier entries stay.
             if (allAddress.getCode() == 1) {
                 activity.cc.addAll(allAddress.getData());

@@ -45,7 +45,7 @@ public class WechatVideoActivity$5 implements Callback.CacheCallback<String> {
     @Override
     public void onFinished() {
         if (!hasError && result != null) {
-            Classifylist ac = (Classifylist) JSONArray.parseObject(result, Classifylist.class);
+            Classifylist ac = JSONArray.parseObject(result, Classifylist.class);
             // Only code 1 is accepted; the classes go straight to saveclass and are not kept in
             // this callback.
             if (ac.getCode() == 1) {

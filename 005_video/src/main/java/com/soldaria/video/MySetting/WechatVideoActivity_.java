@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
-import android.widget.TextView;
 
 import com.soldaria.video.R;
 
@@ -18,9 +17,9 @@ public final class WechatVideoActivity_ extends WechatVideoActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wechat_video);
-        tv_select_ct = (TextView) findViewById(R.id.tv_select_ct);
-        tv_select_bt = (TextView) findViewById(R.id.tv_select_bt);
-        tv_Editor = (TextView) findViewById(R.id.tv_Editor);
+        tv_select_ct = findViewById(R.id.tv_select_ct);
+        tv_select_bt = findViewById(R.id.tv_select_bt);
+        tv_Editor = findViewById(R.id.tv_Editor);
         tv_select_ct.setOnClickListener(new WechatVideoActivity_$1(this));
         tv_select_bt.setOnClickListener(new WechatVideoActivity_$2(this));
         findViewById(R.id.btn_submit).setOnClickListener(new WechatVideoActivity_$3(this));
