@@ -76,9 +76,9 @@ public class CompiledActivity$3$1
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
-        // Reaches the activity through the parent listener. It passes the activity's aa to
+        // Reaches the activity through the parent listener. It passes the activity's draftDir to
         // Compoledpath and the captured entry to dd, then starts the activity.
-        EditorVideoActivity_.intent(this.this$1.this$0).Compoledpath(this.this$1.this$0.aa).dd(this.val$info).start();
+        EditorVideoActivity_.intent(this.this$1.this$0).Compoledpath(this.this$1.this$0.draftDir).dd(this.val$info).start();
     }
 
     // Lets hot-swapped code reach the Object methods of an instance

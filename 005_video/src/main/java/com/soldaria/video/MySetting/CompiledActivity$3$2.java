@@ -43,17 +43,17 @@ public class CompiledActivity$3$2 implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         // Starts as true so the unpatched path reports the long click as consumed, and no ordinary
         // click is delivered after it.
-        boolean z = true;
+        boolean consumed = true;
         IncrementalChange change = $change;
         if (change != null) {
-            z = (Boolean) change._access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v});
+            consumed = (Boolean) change._access$dispatch("onLongClick.(Landroid/view/View;)Z", new Object[]{this, v});
         } else {
             // this$1.this$0 is the activity and serves as the dialog's context. Both listener
             // objects are given this handler.
             DialogHelp.getConfirmDialog(this$1.this$0, "确认删除吗？",
                     new CompiledActivity$3$2$1(this), new CompiledActivity$3$2$2(this)).show();
         }
-        return z;
+        return consumed;
     }
 
     // Constructor selected by a patched init$args; os[1] names the target constructor.

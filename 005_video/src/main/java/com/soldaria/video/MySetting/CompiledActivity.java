@@ -29,13 +29,13 @@ public class CompiledActivity extends BaseActivity {
     public ListView listview;
 
     /** 草稿所在的文件夹 */
-    public String aa;
+    public String draftDir;
     private ArrayList<DocBeanVo> list = new ArrayList<>();
     private MyViewAdapter<DocBeanVo> adapter;
 
     @AfterViews
     public void init() {
-        aa = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + File.separator;
+        draftDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + File.separator;
         adapter = new MyViewAdapter<>(list);
         adapter.setOnBindingListener(new CompiledActivity$3(this));
         listview.setAdapter(adapter);
@@ -44,7 +44,7 @@ public class CompiledActivity extends BaseActivity {
 
     public void GetVideoFileName() {
         list.clear();
-        File[] files = new File(aa).listFiles();
+        File[] files = new File(draftDir).listFiles();
         if (files != null) {
             for (File file : files) {
                 if (file.getName().startsWith("XSP-")) {

@@ -92,12 +92,12 @@ public class HighmassActivity$10 implements DialogInterface.OnClickListener {
                 // The countdown is one second shorter than the clip; a 15000 ms clip gives 14000.
                 // The value passes through a String and Long.parseLong before reaching
                 // setTimeMillis.
-                String string = "" + (mediaPlayer.getDuration() - 1000);
+                String countTime = "" + (mediaPlayer.getDuration() - 1000);
                 mediaPlayer.release();
                 this.activity.mTvCount.setCountdownProgressListener(1, HighmassActivity.access$300(this.activity));
                 this.activity.mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
-                this.activity.mTvCount.setTimeMillis(Long.parseLong(string));
-                Log.d("lslslslsls", string + "时间");
+                this.activity.mTvCount.setTimeMillis(Long.parseLong(countTime));
+                Log.d("lslslslsls", countTime + "时间");
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -15,8 +15,8 @@ import org.xutils.common.Callback;
 public class HighmassActivity$13 implements Callback.CommonCallback<String> {
     public final HighmassActivity this$0;
 
-    public HighmassActivity$13(HighmassActivity this$0) {
-        this.this$0 = this$0;
+    public HighmassActivity$13(HighmassActivity activity) {
+        this.this$0 = activity;
     }
 
     public void onCancelled(Callback.CancelledException cex) {

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 public class HighmassActivity$15 implements DialogInterface.OnClickListener {
     public final HighmassActivity this$0;
 
-    public HighmassActivity$15(HighmassActivity this$0) {
-        this.this$0 = this$0;
+    public HighmassActivity$15(HighmassActivity activity) {
+        this.this$0 = activity;
     }
 
     @Override

@@ -19,16 +19,16 @@ public class HighmassActivity$2 extends BubbleSeekBar.OnProgressChangedListenerA
      */
     public void onProgressChanged(int progress, float progressFloat) {
         if (progressFloat < 0.0f) {
-            String str = String.valueOf(-progressFloat * 100.0f);
+            String percentText = String.valueOf(-progressFloat * 100.0f);
             // Keeps only the digits before the decimal point, which drops the fraction: -0.356
             // gives "35.6", so 原音 35 and 配音 65.
-            progress = Integer.valueOf(str.substring(0, str.lastIndexOf(".")));
+            progress = Integer.valueOf(percentText.substring(0, percentText.lastIndexOf(".")));
             this.activity.textView4.setText("原音:" + progress + "/配音：" + (100 - progress));
         } else if (progressFloat == 0.0f) {
             this.activity.textView4.setText("原音：0/配音：0");
         } else {
-            String str2 = String.valueOf(progressFloat * 100.0f);
-            progress = Integer.valueOf(str2.substring(0, str2.lastIndexOf(".")));
+            String percentText = String.valueOf(progressFloat * 100.0f);
+            progress = Integer.valueOf(percentText.substring(0, percentText.lastIndexOf(".")));
             this.activity.textView4.setText("原音：" + (100 - progress) + "/配音：" + progress);
         }
         // All three callbacks set this flag, so any drag interaction marks it true.

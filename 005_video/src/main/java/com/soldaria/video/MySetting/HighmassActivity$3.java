@@ -59,12 +59,12 @@ public class HighmassActivity$3 implements View.OnClickListener {
             mediaPlayer.prepare();
             // getDuration is in milliseconds. The countdown runs one second shorter than the clip,
             // so 15000 ms gives 14000.
-            String valueOf = String.valueOf(mediaPlayer.getDuration() - 1000);
+            String countTime = String.valueOf(mediaPlayer.getDuration() - 1000);
             mediaPlayer.release();
             this.activity.mTvCount.setCountdownProgressListener(1, this.activity.progressListener);
             this.activity.mTvCount.setProgressType(CircleTextProgressbar.ProgressType.COUNT);
-            this.activity.mTvCount.setTimeMillis(Long.parseLong(valueOf));
-            Log.d("lslslslsls", valueOf + "时间");
+            this.activity.mTvCount.setTimeMillis(Long.parseLong(countTime));
+            Log.d("lslslslsls", countTime + "时间");
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -489,11 +489,11 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         }
     }
 
-    private void showDialog(String me) {
+    private void showDialog(String message) {
         pd = new ProgressDialog(this);
         pd.setCanceledOnTouchOutside(false);
         pd.setOnCancelListener(new HighmassActivity$9(this));
-        pd.setMessage(me);
+        pd.setMessage(message);
         pd.show();
     }
 
@@ -583,14 +583,14 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         // Scales the view bitmap so its width becomes VIDEO_HEIGHT and its height becomes
         // VIDEO_WIDTH. The PNG is then laid over the video from its top-left corner.
         matrix.postScale(MediaRecorderBase.VIDEO_HEIGHT * 1.0f / overlayBitmap.getWidth(), MediaRecorderBase.VIDEO_WIDTH * 1.0f / overlayBitmap.getHeight());
-        Bitmap ss = Bitmap.createBitmap(overlayBitmap, 0, 0, overlayBitmap.getWidth(), overlayBitmap.getHeight(), matrix, true);
+        Bitmap scaledBitmap = Bitmap.createBitmap(overlayBitmap, 0, 0, overlayBitmap.getWidth(), overlayBitmap.getHeight(), matrix, true);
         //保存bitmap
         File filepath = new File(FileUtil.getSDRoot() + "/WeiXinRecordedDemo/tuya.png");
         filepath.getParentFile().mkdirs();
         try {
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(filepath));
             // Quality 100 is ignored for PNG, which is lossless.
-            ss.compress(Bitmap.CompressFormat.PNG, 100, bos);//将ss输出为png图片到bos流
+            scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);//将scaledBitmap输出为png图片到bos流
             bos.flush();
             bos.close();
         } catch (IOException e) {

@@ -42,9 +42,9 @@ public class SearchActivity$1 implements Callback.CommonCallback<String> {
         // The refresh indicator is stopped before parsing, so it ends even when parsing yields no
         // object or no data list. In those cases the grid and list are left as they were.
         this.activity.PullToRefreshGridView.onRefreshComplete();
-        VideoListVo xBean = JSONArray.parseObject(result, VideoListVo.class);
-        if (xBean != null) {
-            List<VideoListVo.DataBean> list = xBean.getData();
+        VideoListVo videoList = JSONArray.parseObject(result, VideoListVo.class);
+        if (videoList != null) {
+            List<VideoListVo.DataBean> list = videoList.getData();
             if (list != null) {
                 // The shared list is emptied only when access$000 returns 1. Any other value
                 // appends the new items after those already held.

@@ -22,19 +22,19 @@ public class SetupActivity_$1
     public static final long serialVersionUID = 0L;
 
     public final SetupActivity_ this$0;
-    public SetupActivity_$1(SetupActivity_ SetupActivity_)
+    public SetupActivity_$1(SetupActivity_ activity)
     {
         super();
         IncrementalChange incrementalchange = $change;
         // The outer activity is stored before the patch is consulted, so a patched init$body that
         // receives this already finds it set.
-        this.this$0 = SetupActivity_;
+        this.this$0 = activity;
         if (incrementalchange != null)
         {
             // First step of a patched constructor: element 0 of the returned array is the argument
             // list for init$body.
             Object initArgs[] = (Object[])incrementalchange._access$dispatch("init$args.([Lcom/soldaria/video/MySetting/SetupActivity_$1;Lcom/soldaria/video/MySetting/SetupActivity_;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
-                null, SetupActivity_, new Object[0]
+                null, activity, new Object[0]
             });
             Object bodyArgs[] = (Object[])initArgs[0];
             // Slot 0 becomes the new instance, which the patch could not receive before the call

@@ -9,8 +9,8 @@ import android.widget.Toast;
 public class VersionUpdateActivity$2 extends Handler {
     public final VersionUpdateActivity activity;
 
-    public VersionUpdateActivity$2(VersionUpdateActivity this$0) {
-        this.activity = this$0;
+    public VersionUpdateActivity$2(VersionUpdateActivity activity) {
+        this.activity = activity;
     }
 
     public void handleMessage(Message msg) {

@@ -15,9 +15,9 @@ public class WechatVideoActivity$3 implements Callback.CommonCallback<String> {
     }
 
     @Override
-    public void onSuccess(String arg0) {
+    public void onSuccess(String result) {
 
-        UpVideo upVideo = JSONArray.parseObject(arg0, UpVideo.class);
+        UpVideo upVideo = JSONArray.parseObject(result, UpVideo.class);
         // Only code 1 shows the message and closes the screen; other codes keep the form open.
         if (upVideo.getCode() == 1) {
             LogAndToastUtil.toast(activity, upVideo.getMsg());
@@ -34,13 +34,13 @@ public class WechatVideoActivity$3 implements Callback.CommonCallback<String> {
     }
 
     @Override
-    public void onError(Throwable arg0, boolean arg1) {
+    public void onError(Throwable ex, boolean isOnCallback) {
 
         activity.closeProgressDialog();
 
     }
 
     @Override
-    public void onCancelled(Callback.CancelledException arg0) {
+    public void onCancelled(Callback.CancelledException cex) {
     }
 }

@@ -47,9 +47,9 @@ public class WechatVideoActivity$4 implements Callback.CacheCallback<String> {
     public void onFinished() {
         if (!hasError && result != null) {
             AllAddress allAddress = JSONArray.parseObject(result, AllAddress.class);
-            // Addresses are appended to cc rather than replacing it, so earlier entries stay.
+            // Addresses are appended rather than replacing the list, so earlier entries stay.
             if (allAddress.getCode() == 1) {
-                activity.cc.addAll(allAddress.getData());
+                activity.addresses.addAll(allAddress.getData());
                 activity.saveadd(allAddress.getData());
             }
         }

@@ -45,11 +45,11 @@ public class WechatVideoActivity$5 implements Callback.CacheCallback<String> {
     @Override
     public void onFinished() {
         if (!hasError && result != null) {
-            Classifylist ac = JSONArray.parseObject(result, Classifylist.class);
+            Classifylist classifyList = JSONArray.parseObject(result, Classifylist.class);
             // Only code 1 is accepted; the classes go straight to saveclass and are not kept in
             // this callback.
-            if (ac.getCode() == 1) {
-                activity.saveclass(ac.getData());
+            if (classifyList.getCode() == 1) {
+                activity.saveclass(classifyList.getData());
             }
 
         }

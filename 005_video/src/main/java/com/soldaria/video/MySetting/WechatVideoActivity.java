@@ -45,7 +45,7 @@ public class WechatVideoActivity extends BaseActivity {
 
     public String address_id;
     public String video_class_id;
-    public List<AllAddress.DataBean> cc = new ArrayList<>();
+    public List<AllAddress.DataBean> addresses = new ArrayList<>();
 
     private final ArrayList<ArrayList<String>> cityNames = new ArrayList<>();
     private final ArrayList<ArrayList<String>> cityIds = new ArrayList<>();
@@ -161,7 +161,7 @@ public class WechatVideoActivity extends BaseActivity {
     }
 
     static List<AllAddress.DataBean> access$100(WechatVideoActivity activity) {
-        return activity.cc;
+        return activity.addresses;
     }
 
     static ArrayList<ArrayList<String>> access$200(WechatVideoActivity activity) {

@@ -27,7 +27,7 @@ public class TestingRunable implements Runnable {
 
     @Override
     public void run() {
-        boolean falied = false;
+        boolean failed = false;
         try {
             int stats;
             // dd's path wins, then down when target is null, otherwise target; every branch ends
@@ -52,10 +52,10 @@ public class TestingRunable implements Runnable {
             handler.sendEmptyMessage(stats);
         } catch (Exception e) {
             e.printStackTrace();
-            falied = true;
+            failed = true;
         } finally {
             // report failure to the handler
-            if (falied) {
+            if (failed) {
                 // Any caught exception sends 905 instead of 903.
                 handler.sendEmptyMessage(905);
             }
