@@ -11,8 +11,8 @@ public class BtBackListener
 
     private final HighmassActivity_ activity;
 
-    public BtBackListener(HighmassActivity_ pActivity) {
-        activity = pActivity;
+    public BtBackListener(HighmassActivity_ activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class IvAuditionListener
 
     private final HighmassActivity_ activity;
 
-    public IvAuditionListener(HighmassActivity_ pActivity) {
-        activity = pActivity;
+    public IvAuditionListener(HighmassActivity_ activity) {
+        this.activity = activity;
     }
 
     @Override

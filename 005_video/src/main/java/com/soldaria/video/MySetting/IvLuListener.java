@@ -11,8 +11,8 @@ public class IvLuListener
 
     private final HighmassActivity_ activity;
 
-    public IvLuListener(HighmassActivity_ pActivity) {
-        activity = pActivity;
+    public IvLuListener(HighmassActivity_ activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class IvMute1Listener
 
     private final HighmassActivity_ activity;
 
-    public IvMute1Listener(HighmassActivity_ pActivity) {
-        activity = pActivity;
+    public IvMute1Listener(HighmassActivity_ activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class IvMuteListener
 
     private final HighmassActivity_ activity;
 
-    public IvMuteListener(HighmassActivity_ pActivity) {
-        activity = pActivity;
+    public IvMuteListener(HighmassActivity_ activity) {
+        this.activity = activity;
     }
 
     @Override

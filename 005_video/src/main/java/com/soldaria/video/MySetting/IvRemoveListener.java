@@ -11,8 +11,8 @@ public class IvRemoveListener
 
     private final HighmassActivity_ activity;
 
-    public IvRemoveListener(HighmassActivity_ pActivity) {
-        activity = pActivity;
+    public IvRemoveListener(HighmassActivity_ activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class IvWatermark1Listener
 
     private final HighmassActivity_ activity;
 
-    public IvWatermark1Listener(HighmassActivity_ pActivity) {
-        activity = pActivity;
+    public IvWatermark1Listener(HighmassActivity_ activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ public class IvWatermarkListener
 
     private final HighmassActivity_ activity;
 
-    public IvWatermarkListener(HighmassActivity_ pActivity) {
-        activity = pActivity;
+    public IvWatermarkListener(HighmassActivity_ activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.airsaid.pickerviewlibrary.OptionsPickerView;
  * Listener for the picker that fills tv_select_ct.
  */
 public class WechatVideoActivity$1 implements OptionsPickerView.OnOptionsSelectListener {
-    public final /* synthetic */ WechatVideoActivity activity;
+    public final WechatVideoActivity activity;
 
     public WechatVideoActivity$1(WechatVideoActivity activity) {
         this.activity = activity;

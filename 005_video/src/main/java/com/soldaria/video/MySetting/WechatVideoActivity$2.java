@@ -3,7 +3,7 @@ package com.soldaria.video.MySetting;
 import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 public class WechatVideoActivity$2 implements OptionsPickerView.OnOptionsSelectListener {
-    public final /* synthetic */ WechatVideoActivity activity;
+    public final WechatVideoActivity activity;
 
     public WechatVideoActivity$2(WechatVideoActivity activity) {
         this.activity = activity;

@@ -7,7 +7,7 @@ import com.soldaria.video.utils.LogAndToastUtil;
 import org.xutils.common.Callback;
 
 public class WechatVideoActivity$3 implements Callback.CommonCallback<String> {
-    public final /* synthetic */ WechatVideoActivity activity;
+    public final WechatVideoActivity activity;
 
     public WechatVideoActivity$3(WechatVideoActivity activity) {
         this.activity = activity;

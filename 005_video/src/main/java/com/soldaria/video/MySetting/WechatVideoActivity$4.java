@@ -6,7 +6,7 @@ import com.soldaria.video.bean.AllAddress;
 import org.xutils.common.Callback;
 
 public class WechatVideoActivity$4 implements Callback.CacheCallback<String> {
-    public final /* synthetic */ WechatVideoActivity activity;
+    public final WechatVideoActivity activity;
     private boolean hasError = false;
     private String result = null;
 
