@@ -9,9 +9,9 @@ public class LoadingAnimatorListener extends AnimatorListenerAdapter {
 
     private final LoadingActivity activity;
 
-    public LoadingAnimatorListener(LoadingActivity poActivity) {
+    public LoadingAnimatorListener(LoadingActivity activity) {
         super();
-        this.activity = poActivity;
+        this.activity = activity;
     }
 
     /**

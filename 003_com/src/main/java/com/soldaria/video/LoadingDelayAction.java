@@ -8,8 +8,8 @@ public class LoadingDelayAction implements Action1<Long> {
 
     private final LoadingActivity activity;
 
-    public LoadingDelayAction(LoadingActivity poActivity) {
-        this.activity = poActivity;
+    public LoadingDelayAction(LoadingActivity activity) {
+        this.activity = activity;
     }
 
     /**

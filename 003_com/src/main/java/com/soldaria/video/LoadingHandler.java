@@ -13,9 +13,9 @@ public class LoadingHandler extends Handler {
      * Handler() binds to the creating thread's Looper, so initialiseInUIThread runs on that
      * thread.
      */
-    public LoadingHandler(LoadingActivity poActivity) {
+    public LoadingHandler(LoadingActivity activity) {
         super();
-        this.activity = poActivity;
+        this.activity = activity;
     }
 
     /**

@@ -6,8 +6,8 @@ public class LoadingInitRunnable implements Runnable {
 
     private final LoadingActivity activity;
 
-    public LoadingInitRunnable(LoadingActivity poActivity) {
-        this.activity = poActivity;
+    public LoadingInitRunnable(LoadingActivity activity) {
+        this.activity = activity;
     }
 
     /**
