@@ -16,8 +16,7 @@ class CodeCountDownTimer extends CountDownTimer {
 
         // Ticks arriving once count reaches zero leave it and the label unchanged.
         if (this.activity.count != 0) {
-            RegisterActivity activity = this.activity;
-            activity.count--;
+            this.activity.count--;
             this.activity.tv_yanzheng.setText(this.activity.count + "s");
         }
     }

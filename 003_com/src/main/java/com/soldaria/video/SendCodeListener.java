@@ -14,10 +14,10 @@ class SendCodeListener extends RequestSMSCodeListener {
     }
 
     @Override
-    public void done(Integer integer, BmobException e) {
+    public void done(Integer smsId, BmobException ex) {
         // The button is disabled only after a successful send; on failure a toast says so and the
         // user can request again.
-        if (e == null) {
+        if (ex == null) {
             LogAndToastUtil.toast(this.activity, "短信已发送");
             this.activity.tv_yanzheng.setEnabled(false);
             RegisterActivity.access$000(this.activity);

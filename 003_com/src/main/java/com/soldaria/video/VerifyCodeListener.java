@@ -26,9 +26,8 @@ class VerifyCodeListener extends VerifySMSCodeListener {
             //短信验证码已验证成功
             Log.i("bmob", "验证通过");
             RegisterActivity.access$100(activity);
-            RegisterActivity register = activity;
             // LoadDateTask is an inner class, so the activity serves as its outer instance.
-            register.new LoadDateTask(this.activity, name, pwd).execute();
+            activity.new LoadDateTask(this.activity, name, pwd).execute();
         } else {
             Log.i("bmob", "验证失败：code =" + ex.getErrorCode() + ",msg = " + ex.getLocalizedMessage());
             LogAndToastUtil.toast(activity, "验证码输入失败", "");
