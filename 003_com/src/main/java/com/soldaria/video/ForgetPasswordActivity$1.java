@@ -20,11 +20,11 @@ public class ForgetPasswordActivity$1 extends RequestSMSCodeListener {
      */
     public void done(Integer smsId, BmobException ex) {
         if(ex == null){//验证码发送成功
-            LogAndToastUtil.toast(this.activity, "短信已发送", new Object[0]);
+            LogAndToastUtil.toast(this.activity, "短信已发送");
             this.activity.tv_yanzheng.setEnabled(false);
             ForgetPasswordActivity.access$000(this.activity);
         } else {
-            LogAndToastUtil.toast(this.activity, "验证码发送失败", new Object[0]);
+            LogAndToastUtil.toast(this.activity, "验证码发送失败");
         }
     }
 }

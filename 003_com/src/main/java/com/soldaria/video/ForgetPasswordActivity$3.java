@@ -27,12 +27,12 @@ public class ForgetPasswordActivity$3 extends VerifySMSCodeListener {
             Log.i("bmob", "验证通过");
             // access$100 runs before LoadDateTask starts.
             ForgetPasswordActivity.access$100(this.activity);
-            this.activity.new LoadDateTask(this.activity, this.name, this.pwd).execute(new String[0]);
+            this.activity.new LoadDateTask(this.activity, this.name, this.pwd).execute();
         } else {
             // Re-enabling the button lets the user request a new code after a failed check.
             this.activity.tv_yanzheng.setEnabled(true);
             Log.i("bmob", "验证失败：code =" + ex.getErrorCode() + ",msg = " + ex.getLocalizedMessage());
-            LogAndToastUtil.toast(this.activity, "验证码输入失败", new Object[]{""});
+            LogAndToastUtil.toast(this.activity, "验证码输入失败", "");
         }
     }
 }
