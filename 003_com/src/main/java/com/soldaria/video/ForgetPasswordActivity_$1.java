@@ -28,28 +28,24 @@ public class ForgetPasswordActivity_$1
         // The activity is stored before any dispatch, so replacement constructor code finds this$0
         // already set.
         this.this$0 = activity;
-    	if((change != null)){
+    	if (change != null) {
     		// The first element of the result is the argument array later passed to init$body. Its
     		// slot 0 is then set to this.
     		Object[] access = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/ForgetPasswordActivity_$1;Lcom/soldaria/video/ForgetPasswordActivity_;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null,activity,new Object[0]});
     		Object[] newInstance = (Object[]) access[0];
     		newInstance[0] = this;
 			change._access$dispatch("init$body.(Lcom/soldaria/video/ForgetPasswordActivity_$1;Lcom/soldaria/video/ForgetPasswordActivity_;[Ljava/lang/Object;)V",newInstance);
-    	}else {
-    		
     	}
     }
 
     @Override
     public void onClick(View view) {
     	IncrementalChange change = $change;
-    	if((change != null)){
+    	if (change != null) {
     		// The replacement handles the click on its own. The return skips the direct call
     		// below.
     		change._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,view});
     		return;
-    	}else{
-    		
     	}
         this$0.tv_yanzheng();
     }

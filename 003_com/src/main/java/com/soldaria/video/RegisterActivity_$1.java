@@ -33,8 +33,6 @@ public class RegisterActivity_$1 implements View.OnClickListener {
             bodyArgs[0]=this;
             change._access$dispatch("init$body.(Lcom/soldaria/video/RegisterActivity_$1;Lcom/soldaria/video/RegisterActivity_;[Ljava/lang/Object;)V",
                     bodyArgs);
-        }else {
-
         }
     }
 
