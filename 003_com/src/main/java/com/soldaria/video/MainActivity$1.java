@@ -64,15 +64,15 @@ public class MainActivity$1 implements Callback.CommonCallback<String> {
     }
 
     @Override
-    public void onSuccess(String str) {
+    public void onSuccess(String result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, str});
+            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
         // A null result leaves the current screen open, and so does a code of 1. Any other code
         // sends the user to LoginActivity_ with judge set to true.
-        PersoninfoUpdate update = (PersoninfoUpdate) JSONArray.parseObject(str, PersoninfoUpdate.class);
+        PersoninfoUpdate update = JSONArray.parseObject(result, PersoninfoUpdate.class);
         if (update != null && update.getCode() != 1) {
             LoginActivity_.intent(this$0).judge(true).start();
             // Finishing after start keeps MainActivity off the back stack once the login screen
@@ -85,10 +85,10 @@ public class MainActivity$1 implements Callback.CommonCallback<String> {
      * Without a patch, errors, cancellation and completion are ignored, so a failed request never
      * leaves this screen.
      */
-    public void onError(Throwable th, boolean z) {
+    public void onError(Throwable ex, boolean isOnCallback) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, th, new Boolean(z)});
+            change._access$dispatch("onError.(Ljava/lang/Throwable;Z)V", new Object[]{this, ex, new Boolean(isOnCallback)});
         }
     }
 

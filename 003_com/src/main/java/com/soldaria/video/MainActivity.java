@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    /** The page of tab index: Home (0) and My (1) are joined by the browsing and my-tab issues. */
+    /** The page of tab index: Home (0) and My (1). */
     Fragment page(int index) {
         if (index == 0) {
             return new HomeFragment_();
