@@ -11,14 +11,11 @@ import com.soldaria.video.utils.Function.VoiceFunction;
  */
 public class TestActivity$1 implements View.OnClickListener {
 
-    
-    // fields
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final com.soldaria.video.TestActivity this$0;
-    
-    // methods
-    public TestActivity$1(final com.soldaria.video.TestActivity activity)
+    public final TestActivity this$0;
+
+    public TestActivity$1(final TestActivity activity)
     {
         // Reading $change once into a local means the null check and the dispatch calls below use
         // the same value, even if the volatile field is replaced meanwhile.
@@ -38,7 +35,7 @@ public class TestActivity$1 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(android.view.View view)
+    public void onClick(View view)
     {
         IncrementalChange change = $change;
         // When a change is installed it handles the whole click, and the return skips the body
@@ -50,7 +47,7 @@ public class TestActivity$1 implements View.OnClickListener {
         }
         // access$000 picks one of two branches. Each branch sets both the hint text and the button
         // text, so the two views are always updated together.
-        if (com.soldaria.video.TestActivity.access$000(this.this$0))
+        if (TestActivity.access$000(this.this$0))
         {
             VoiceFunction.StopRecordVoice();
             this.this$0.recordHintTextView.setText("\u5df2\u7ed3\u675f\u5f55\u97f3");
@@ -58,7 +55,7 @@ public class TestActivity$1 implements View.OnClickListener {
         }
         else
         {
-            VoiceFunction.StartRecordVoice(com.soldaria.video.TestActivity.access$100(this.this$0), com.soldaria.video.TestActivity.access$200());
+            VoiceFunction.StartRecordVoice(TestActivity.access$100(this.this$0), TestActivity.access$200());
             this.this$0.recordHintTextView.setText("\u677e\u5f00\u7ed3\u675f\u5f55\u97f3");
             this.this$0.recordVoiceButton.setText("\u7ed3\u675f\u5f55\u97f3");
         }
@@ -78,7 +75,7 @@ public class TestActivity$1 implements View.OnClickListener {
                 this.this$0 = null;
                 break;
             case 211608931:
-                this.this$0 = (com.soldaria.video.TestActivity) objects[2];
+                this.this$0 = (TestActivity) objects[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.soldaria.video.utils.Function.FileFunction;
 import com.soldaria.video.utils.Function.VoiceFunction;
 
 /**
@@ -11,14 +12,11 @@ import com.soldaria.video.utils.Function.VoiceFunction;
  */
 public class TestActivity$2 implements View.OnClickListener {
 
-    
-    // fields
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final com.soldaria.video.TestActivity this$0;
-    
-    // methods
-    public TestActivity$2(final com.soldaria.video.TestActivity activity)
+    public final TestActivity this$0;
+
+    public TestActivity$2(final TestActivity activity)
     {
         // $change is read once, so one value is both tested and used for dispatch.
         IncrementalChange change = $change;
@@ -35,7 +33,7 @@ public class TestActivity$2 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(android.view.View view)
+    public void onClick(View view)
     {
         IncrementalChange change = $change;
         // An installed change replaces the whole click handler; the return keeps the body below
@@ -47,11 +45,11 @@ public class TestActivity$2 implements View.OnClickListener {
         }
         // Playback is attempted only if the path from access$300 exists as a file. Otherwise the
         // click does nothing.
-        if (com.soldaria.video.utils.Function.FileFunction.IsFileExists(com.soldaria.video.TestActivity.access$300(this.this$0)))
+        if (FileFunction.IsFileExists(TestActivity.access$300(this.this$0)))
         {
             // access$300 is called again rather than reused, so this passes whatever it returns at
             // this moment.
-            VoiceFunction.PlayToggleVoice(com.soldaria.video.TestActivity.access$300(this.this$0), com.soldaria.video.TestActivity.access$200());
+            VoiceFunction.PlayToggleVoice(TestActivity.access$300(this.this$0), TestActivity.access$200());
         }
     }
 
@@ -69,7 +67,7 @@ public class TestActivity$2 implements View.OnClickListener {
                 this.this$0 = null;
                 break;
             case -711074652:
-                this.this$0 = (com.soldaria.video.TestActivity) objects[2];
+                this.this$0 = (TestActivity) objects[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

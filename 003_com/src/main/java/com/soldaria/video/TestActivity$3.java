@@ -7,14 +7,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 public class TestActivity$3 implements View.OnClickListener {
 
-    
-    // fields
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final com.soldaria.video.TestActivity this$0;
-    
-    // methods
-    public TestActivity$3(final com.soldaria.video.TestActivity activity)
+    public final TestActivity this$0;
+
+    public TestActivity$3(final TestActivity activity)
     {
         // $change is copied to a local, so the check and the dispatch see one value.
         IncrementalChange change = $change;
@@ -31,7 +28,7 @@ public class TestActivity$3 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(android.view.View view)
+    public void onClick(View view)
     {
         IncrementalChange change = $change;
         // When a change is installed, it takes over the click and nothing below runs.
@@ -42,7 +39,7 @@ public class TestActivity$3 implements View.OnClickListener {
         }
         // The whole click is handed to access$400 on the owning activity; this listener keeps no
         // state of its own.
-        com.soldaria.video.TestActivity.access$400(this.this$0);
+        TestActivity.access$400(this.this$0);
     }
 
     // Constructor selected by signature hash when a class is hot-swapped
@@ -58,7 +55,7 @@ public class TestActivity$3 implements View.OnClickListener {
                 this.this$0 = null;
                 break;
             case -1633758235:
-                this.this$0 = (com.soldaria.video.TestActivity) objects[2];
+                this.this$0 = (TestActivity) objects[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -11,14 +11,11 @@ import com.soldaria.video.utils.Function.VoiceFunction;
  */
 public class TestActivity$4 implements View.OnClickListener {
 
-    
-    // fields
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final com.soldaria.video.TestActivity this$0;
-    
-    // methods
-    public TestActivity$4(final com.soldaria.video.TestActivity activity)
+    public final TestActivity this$0;
+
+    public TestActivity$4(final TestActivity activity)
     {
         // A single read of the volatile $change serves both the test and the dispatch.
         IncrementalChange change = $change;
@@ -35,7 +32,7 @@ public class TestActivity$4 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(android.view.View view)
+    public void onClick(View view)
     {
         IncrementalChange change = $change;
         // An installed change handles the click instead of the body below, which the return skips.
@@ -45,7 +42,7 @@ public class TestActivity$4 implements View.OnClickListener {
             return;
         }
         // access$502 is given 0 on the owning activity before any button state changes.
-        com.soldaria.video.TestActivity.access$502(this.this$0, 0);
+        TestActivity.access$502(this.this$0, 0);
         // After this click only the record button is enabled; delete, compose and play-compose are
         // disabled.
         this.this$0.recordVoiceButton.setEnabled(true);
@@ -71,7 +68,7 @@ public class TestActivity$4 implements View.OnClickListener {
                 this.this$0 = null;
                 break;
             case 1738525478:
-                this.this$0 = (com.soldaria.video.TestActivity) objects[2];
+                this.this$0 = (TestActivity) objects[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
