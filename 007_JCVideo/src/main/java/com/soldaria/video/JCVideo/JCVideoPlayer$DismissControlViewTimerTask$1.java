@@ -1,5 +1,7 @@
 package com.soldaria.video.JCVideo;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -41,15 +43,15 @@ public class JCVideoPlayer$DismissControlViewTimerTask$1
       change._access$dispatch("run.()V", new Object[] { this });
       return;
     }
-    // 4 is View.INVISIBLE, so the hidden views keep their layout space and the surrounding layout
-    // does not shift.
-    this.this$1.this$0.bottomContainer.setVisibility(4);
-    this.this$1.this$0.topContainer.setVisibility(4);
-    this.this$1.this$0.startButton.setVisibility(4);
-    // The bottom progress bar is made visible (0 is View.VISIBLE) only when currentScreen is not
-    // 3. When it is 3, the bar keeps whatever visibility it had.
-    if (this.this$1.this$0.currentScreen != 3) {
-      this.this$1.this$0.bottomProgressBar.setVisibility(0);
+    // INVISIBLE rather than GONE, so the hidden views keep their layout space and the surrounding
+    // layout does not shift.
+    this.this$1.this$0.bottomContainer.setVisibility(View.INVISIBLE);
+    this.this$1.this$0.topContainer.setVisibility(View.INVISIBLE);
+    this.this$1.this$0.startButton.setVisibility(View.INVISIBLE);
+    // The bottom progress bar is made visible only outside the tiny window. In the tiny window the
+    // bar keeps whatever visibility it had.
+    if (this.this$1.this$0.currentScreen != JCVideoPlayer.SCREEN_WINDOW_TINY) {
+      this.this$1.this$0.bottomProgressBar.setVisibility(View.VISIBLE);
     }
   }
 
