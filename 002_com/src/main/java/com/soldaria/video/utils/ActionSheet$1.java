@@ -10,14 +10,14 @@ public final class ActionSheet$1
   private final ActionSheet.OnActionSheetSelected actionSheetSelected;
   private final Dialog dlg;
 
-  public ActionSheet$1(ActionSheet.OnActionSheetSelected paramOnActionSheetSelected, Dialog paramDialog)
+  public ActionSheet$1(ActionSheet.OnActionSheetSelected actionSheetSelected, Dialog dlg)
   {
-    this.actionSheetSelected = paramOnActionSheetSelected;
-    this.dlg = paramDialog;
+    this.actionSheetSelected = actionSheetSelected;
+    this.dlg = dlg;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // The callback runs while the sheet is still showing. A null callback throws here before
     // dismiss.

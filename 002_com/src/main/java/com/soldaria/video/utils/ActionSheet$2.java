@@ -10,14 +10,14 @@ public final class ActionSheet$2
   private final ActionSheet.OnActionSheetSelected actionSheetSelected;
   private final Dialog dlg;
 
-  public ActionSheet$2(ActionSheet.OnActionSheetSelected paramOnActionSheetSelected, Dialog paramDialog)
+  public ActionSheet$2(ActionSheet.OnActionSheetSelected actionSheetSelected, Dialog dlg)
   {
-    this.actionSheetSelected = paramOnActionSheetSelected;
-    this.dlg = paramDialog;
+    this.actionSheetSelected = actionSheetSelected;
+    this.dlg = dlg;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // Dismissing does not fire the cancelListener, so callers see this entry only as button 1.
     this.actionSheetSelected.onClick(1);

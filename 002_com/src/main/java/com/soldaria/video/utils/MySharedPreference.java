@@ -19,12 +19,10 @@ public class MySharedPreference {
      */
     public static SharedPreferences getMySharedPreferences(Context context) {
         IncrementalChange localIncrementalChange = $change;
-        String prefrenceName;
         if (localIncrementalChange != null) {
             return (SharedPreferences) localIncrementalChange._access$dispatch("getMySharedPreferences.(Landroid/content/Context;)Landroid/content/SharedPreferences;", new Object[]{context});
         } else {
-            prefrenceName = context.getResources().getString(R.string.service_setting);
-            return context.getSharedPreferences(prefrenceName, Context.MODE_PRIVATE);
+            return context.getSharedPreferences(context.getResources().getString(R.string.service_setting), Context.MODE_PRIVATE);
         }
     }
 
@@ -49,15 +47,15 @@ public class MySharedPreference {
             localIncrementalChange._access$dispatch("initServiceAddress.(Landroid/content/Context;)V", new Object[]{context});
         } else {
             SharedPreferences sp = getMySharedPreferences(context);
-            SharedPreferences.Editor sdE = sp.edit();
+            SharedPreferences.Editor editor = sp.edit();
             String address = getServiceAddress(context);
             // An empty stored value counts as missing, so a saved "" is replaced by the default
             // too.
             if (TextUtils.isEmpty(address)) {
                 address = context.getResources().getString(R.string.service_address);
-                sdE.putString("currentAddress", address);
+                editor.putString("currentAddress", address);
                 // commit writes synchronously, so the default can be read as soon as this returns.
-                sdE.commit();
+                editor.commit();
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -23,8 +24,7 @@ public class PopupWindowFactory
   
   public PopupWindowFactory(Context context, View view)
   {
-    // -2 is WRAP_CONTENT for both width and height.
-    this(context, view, -2, -2);
+    this(context, view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
   
   public PopupWindowFactory(Context context, View view, int width, int height)
@@ -59,8 +59,8 @@ public class PopupWindowFactory
         if (localIncrementalChange != null) {
           return ((Boolean)localIncrementalChange._access$dispatch("onKey.(Landroid/view/View;ILandroid/view/KeyEvent;)Z", new Object[] { this, v, new Integer(keyCode), event })).booleanValue();
         }
-        // 4 is KEYCODE_BACK; consuming it closes only the popup, not the screen behind it.
-        if (keyCode == 4)
+        // Consuming the back key closes only the popup, not the screen behind it.
+        if (keyCode == KeyEvent.KEYCODE_BACK)
         {
           PopupWindowFactory.this.mPop.dismiss();
           return true;

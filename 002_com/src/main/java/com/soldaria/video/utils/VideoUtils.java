@@ -242,11 +242,11 @@ public class VideoUtils {
             return "";
     }
 
-    public static String FeLI(String FeLI) {
+    public static String FeLI(String video) {
 
 
         String output = SDCARD_PATH + "/Separation/Separation.mp4";
-        String input = " " + FeLI;
+        String input = " " + video;
         output = " " + output;
 
         // -an writes the video without its audio stream.

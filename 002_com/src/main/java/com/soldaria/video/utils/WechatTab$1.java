@@ -106,12 +106,12 @@ public class WechatTab$1 implements ViewTreeObserver.OnGlobalLayoutListener {
         if (change != null) {
             // The patch supplies the constructor arguments. Slot 0 is filled with this before the
             // body is dispatched, so the patched body works on the live instance.
-            final Object[] args$00 = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/utils/WechatTab$1;Lcom/soldaria/video/utils/WechatTab;[Ljava/lang/Object;)Ljava/lang/Object;",
+            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/utils/WechatTab$1;Lcom/soldaria/video/utils/WechatTab;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, wechatTab, new Object[0]});
-            final Object[] wechatTab$1$00 = (Object[]) args$00[0];
-            init$1(args$00);
-            wechatTab$1$00[0] = this;
-            change._access$dispatch("init$body.(Lcom/soldaria/video/utils/WechatTab$1;Lcom/soldaria/video/utils/WechatTab;[Ljava/lang/Object;)V", wechatTab$1$00);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            init$1(initArgs);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/soldaria/video/utils/WechatTab$1;Lcom/soldaria/video/utils/WechatTab;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

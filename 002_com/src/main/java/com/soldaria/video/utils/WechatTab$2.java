@@ -105,14 +105,14 @@ public class WechatTab$2 implements View.OnClickListener {
         IncrementalChange change = WechatTab$2.$change;
         if (change != null) {
             // The int position is autoboxed into the Object array passed to the patch.
-            final Object[] args$02 = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/utils/WechatTab$2;Lcom/soldaria/video/utils/WechatTab;I[Ljava/lang/Object;)Ljava/lang/Object;",
+            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/utils/WechatTab$2;Lcom/soldaria/video/utils/WechatTab;I[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, wechatTab, position, new Object[0]});
             // Slot 0 of the returned array is overwritten with this before init$body, so the
             // patched body runs against this instance.
-            final Object[] wechatTab$2$01 = (Object[]) args$02[0];
-            init$1(args$02);
-            wechatTab$2$01[0] = this;
-            change._access$dispatch("init$body.(Lcom/soldaria/video/utils/WechatTab$2;Lcom/soldaria/video/utils/WechatTab;I[Ljava/lang/Object;)V", wechatTab$2$01);
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            init$1(initArgs);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/soldaria/video/utils/WechatTab$2;Lcom/soldaria/video/utils/WechatTab;I[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

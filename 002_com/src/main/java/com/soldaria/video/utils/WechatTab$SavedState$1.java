@@ -92,16 +92,16 @@ public final class WechatTab$SavedState$1 implements Parcelable.Creator<WechatTa
     private void init$0() {
         IncrementalChange change = WechatTab$SavedState$1.$change;
         if (change != null) {
-            final Object[] args$01 = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/utils/WechatTab$SavedState$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/utils/WechatTab$SavedState$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
-            final Object[] wechatTab$SavedState$1$00 = (Object[]) args$01[0];
+            final Object[] bodyArgs = (Object[]) initArgs[0];
             // The exception argument is null here because this call does not come from the
             // patch-entry constructor.
-            init$1(args$01, null);
+            init$1(initArgs, null);
             // This is placed in slot 0 only after init$1 has run, just before the patched body is
             // dispatched.
-            wechatTab$SavedState$1$00[0] = this;
-            change._access$dispatch("init$body.(Lcom/soldaria/video/utils/WechatTab$SavedState$1;[Ljava/lang/Object;)V", wechatTab$SavedState$1$00);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/soldaria/video/utils/WechatTab$SavedState$1;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

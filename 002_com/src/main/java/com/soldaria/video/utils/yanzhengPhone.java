@@ -88,14 +88,14 @@ public class yanzhengPhone {
     private void init$0() {
         IncrementalChange change = yanzhengPhone.$change;
         if (change != null) {
-            final Object[] args$01 = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/utils/yanzhengPhone;[Ljava/lang/Object;)Ljava/lang/Object;",
+            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/utils/yanzhengPhone;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
-            final Object[] yanzhengPhone$00 = (Object[]) args$01[0];
+            final Object[] bodyArgs = (Object[]) initArgs[0];
             // The exception argument is null because this call does not come from the patch-entry
             // constructor.
-            init$1(args$01, null);
-            yanzhengPhone$00[0] = this;
-            change._access$dispatch("init$body.(Lcom/soldaria/video/utils/yanzhengPhone;[Ljava/lang/Object;)V", yanzhengPhone$00);
+            init$1(initArgs, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/soldaria/video/utils/yanzhengPhone;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
