@@ -19,12 +19,12 @@ public class BubbleAlphaListener extends AnimatorListenerAdapter {
         final IncrementalChange localChange = $change;
         this.showAlphaRunnable = showAlphaRunnable;
         if (localChange != null) {
-            final Object[] localCopy = (Object[])localChange._access$dispatch("init$args.([Lcom/xw/repo/BubbleSeekBar$3$1;Lcom/xw/repo/BubbleSeekBar$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            final Object[] initArgs = (Object[])localChange._access$dispatch("init$args.([Lcom/xw/repo/BubbleSeekBar$3$1;Lcom/xw/repo/BubbleSeekBar$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, showAlphaRunnable, new Object[]{}
             });
-            final Object[] localCopy2 = (Object[])localCopy[0];
-            localCopy2[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/xw/repo/BubbleSeekBar$3$1;Lcom/xw/repo/BubbleSeekBar$3;[Ljava/lang/Object;)V", localCopy2);
+            final Object[] bodyArgs = (Object[])initArgs[0];
+            bodyArgs[0] = this;
+            localChange._access$dispatch("init$body.(Lcom/xw/repo/BubbleSeekBar$3$1;Lcom/xw/repo/BubbleSeekBar$3;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

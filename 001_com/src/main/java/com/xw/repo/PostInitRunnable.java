@@ -16,12 +16,12 @@ public class PostInitRunnable implements Runnable {
         final IncrementalChange localChange = $change;
         this.bubbleSeekBar = bubbleSeekBar;
         if (localChange != null) {
-            final Object[] localCopy = (Object[])localChange._access$dispatch("init$args.([Lcom/xw/repo/BubbleSeekBar$7;Lcom/xw/repo/BubbleSeekBar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            final Object[] initArgs = (Object[])localChange._access$dispatch("init$args.([Lcom/xw/repo/BubbleSeekBar$7;Lcom/xw/repo/BubbleSeekBar;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, bubbleSeekBar, new Object[]{}
             });
-            final Object[] localCopy2 = (Object[])localCopy[0];
-            localCopy2[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/xw/repo/BubbleSeekBar$7;Lcom/xw/repo/BubbleSeekBar;[Ljava/lang/Object;)V", localCopy2);
+            final Object[] bodyArgs = (Object[])initArgs[0];
+            bodyArgs[0] = this;
+            localChange._access$dispatch("init$body.(Lcom/xw/repo/BubbleSeekBar$7;Lcom/xw/repo/BubbleSeekBar;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
