@@ -16,22 +16,20 @@ this.activity=activity;
     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth)
     {
         Calendar calendar = Calendar.getInstance();
-        // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH; the picker's month is
-        // zero-based like Calendar's, so it goes in unchanged.
-        calendar.set(1, year);
-        calendar.set(2, month);
-        calendar.set(5, dayOfMonth);
+        // The picker's month is zero-based like Calendar's, so it goes in unchanged.
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
-        this.activity.aa = yearFormat.format(calendar.getTime());
-        this.activity.b = Integer.parseInt(this.activity.aa);
+        this.activity.birthYearText = yearFormat.format(calendar.getTime());
+        this.activity.birthYear = Integer.parseInt(this.activity.birthYearText);
         this.activity.birthday_ziliao.setText("" + this.activity.format.format(calendar.getTime()));
         SimpleDateFormat currentYearFormat = new SimpleDateFormat("yyyy");
         Calendar now = Calendar.getInstance();
-        String str = currentYearFormat.format(now.getTime());
         // A birthday still to come this year takes one year off the age.
-        this.activity.a = Integer.parseInt(str);
-        int age = this.activity.a - this.activity.b;
-        if (now.get(2) < month || (now.get(2) == month && now.get(5) < dayOfMonth)) {
+        this.activity.currentYear = Integer.parseInt(currentYearFormat.format(now.getTime()));
+        int age = this.activity.currentYear - this.activity.birthYear;
+        if (now.get(Calendar.MONTH) < month || (now.get(Calendar.MONTH) == month && now.get(Calendar.DAY_OF_MONTH) < dayOfMonth)) {
             age--;
         }
         this.activity.ed_age.setText("" + age);

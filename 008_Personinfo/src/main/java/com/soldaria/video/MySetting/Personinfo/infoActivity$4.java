@@ -14,11 +14,11 @@ this.activity=activity;
     public void onClick(DialogInterface dialog, int which) {
         // sexOptions[which] must be in range or this throws. Only "男" and "女" set sexx, to "1" and
         // "0"; any other text leaves everything unchanged.
-        if (this.sexOptions[which].toString().trim().equals("男")) {
+        if (this.sexOptions[which].trim().equals("男")) {
             this.activity.sexx = "1";
             this.activity.ed_us_please_sex.setText("男");
         }
-        if (this.sexOptions[which].toString().trim().equals("女")) {
+        if (this.sexOptions[which].trim().equals("女")) {
             this.activity.sexx = "0";
             this.activity.ed_us_please_sex.setText("女");
         }

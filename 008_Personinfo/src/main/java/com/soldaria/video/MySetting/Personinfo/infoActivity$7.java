@@ -22,12 +22,12 @@ public class infoActivity$7 implements Callback.CommonCallback<String> {
         // Only code 1 counts as success. Any other code just shows the server message and leaves
         // the screen open.
         if (userInfoVo.getCode() == 1) {
-            LogAndToastUtil.toast(activity, userInfoVo.getMsg(), new Object[0]);
+            LogAndToastUtil.toast(activity, userInfoVo.getMsg());
             activity.finish();//提交成功关闭界面
             // finish() only schedules the close, so this save still runs in the same call.
             AccountInfo.saveAccount(activity, userInfoVo.getData());
         } else {
-            LogAndToastUtil.toast(activity, userInfoVo.getMsg(), new Object[0]);
+            LogAndToastUtil.toast(activity, userInfoVo.getMsg());
         }
     }
 

@@ -23,9 +23,9 @@ public class infoActivity$8 implements Callback.CommonCallback<String> {
         // JSONArray.
         PersoninfoUpdate personinfo = JSONArray.parseObject(result, PersoninfoUpdate.class);
         if (personinfo.getCode() == 1) {
-            LogAndToastUtil.toast(activity, personinfo.getMsg(), new Object[0]);
+            LogAndToastUtil.toast(activity, personinfo.getMsg());
         } else {
-            LogAndToastUtil.toast(activity, personinfo.getMsg(), new Object[0]);
+            LogAndToastUtil.toast(activity, personinfo.getMsg());
         }
     }
 

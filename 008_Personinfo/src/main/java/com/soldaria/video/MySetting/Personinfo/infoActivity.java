@@ -60,10 +60,10 @@ public class infoActivity extends BaseActivity {
     public TextView ed_age;
 
     /** 今年 */
-    public int a;
+    public int currentYear;
     /** 出生年 */
-    public int b;
-    public String aa;
+    public int birthYear;
+    public String birthYearText;
     /** 性别：1 男，0 女 */
     public String sexx = "";
     public SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
