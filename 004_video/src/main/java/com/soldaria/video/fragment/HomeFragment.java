@@ -149,7 +149,7 @@ public class HomeFragment extends Fragment {
                 view = LayoutInflater.from(getActivity()).inflate(R.layout.popu_text, null);
             }
             if (info != null) {
-                TextView btn = (TextView) view.findViewById(R.id.id_Tittle);
+                TextView btn = view.findViewById(R.id.id_Tittle);
                 btn.setText(info.getTitle());
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override

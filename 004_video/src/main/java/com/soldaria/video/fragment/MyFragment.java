@@ -81,8 +81,8 @@ public class MyFragment extends Fragment {
      */
     @Click(R.id.mv_user_eliminate)
     public void mv_user_eliminate() {
-        File extérieurStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        String absolutePath = extérieurStoragePublicDirectory.getAbsolutePath() + File.separator;
+        File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        String absolutePath = downloadsDir.getAbsolutePath() + File.separator;
         // The confirm dialog only appears when the Downloads directory exists. Nothing happens
         // otherwise.
         if(FileUtil.checkFilePathExists(
@@ -93,11 +93,11 @@ public class MyFragment extends Fragment {
                 public void onClick(DialogInterface dialog, int which) {
                     // The path is computed again when the user confirms, not captured from the
                     // outer method.
-                    File extérieurStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                    String absolutePath = extérieurStoragePublicDirectory.getAbsolutePath() + File.separator;
+                    File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+                    String absolutePath = downloadsDir.getAbsolutePath() + File.separator;
                     // Only the app's downloads go (XSP-<title>.Mp4, as the editor and the drafts
                     // list name them); the user's other files in Downloads stay.
-                    String[] names = extérieurStoragePublicDirectory.list();
+                    String[] names = downloadsDir.list();
                     for (int i = 0; names != null && i < names.length; i++) {
                         if (names[i].startsWith("XSP-")) {
                             FileUtil.deleteFile(absolutePath + names[i]);
@@ -146,7 +146,7 @@ public class MyFragment extends Fragment {
                         .displayImageOptions);
             }
             if (data.getTrue_name() != null && data.getTrue_name().length() > 0){
-                us_name.setText(data.getTrue_name().toString().trim());
+                us_name.setText(data.getTrue_name().trim());
             }
             // Level ids other than "1" to "4" leave the level text and icon unchanged.
             if (data.getLevel_id() !=null && data.getLevel_id().length() > 0){
@@ -269,7 +269,7 @@ public class MyFragment extends Fragment {
         RequestParams params = new RequestParams(CurrentUserSettings.produceUrl("Version/getversion"));
         // 1000 * 60 ms is one minute, so a resume within a minute of the last call can be answered
         // from the cache.
-        params.setCacheMaxAge(1000 * 60l);
+        params.setCacheMaxAge(1000 * 60L);
         x.http().get(params, new Callback.CacheCallback<String>() {
             // These fields belong to a new callback on every call, so state from one resume never
             // carries into the next.
@@ -307,7 +307,7 @@ public class MyFragment extends Fragment {
             // rather than in onSuccess. It uses whichever body was stored last, fresh or cached.
             @Override
             public void onFinished() {
-                String verson = AndroidUtils.getAppVersionCode(getActivity());
+                String appVersion = AndroidUtils.getAppVersionCode(getActivity());
 
                 // Any reported error discards the body entirely, even one already taken from the
                 // cache. A cancel leaves hasError false, so a cached body is still checked.
@@ -319,15 +319,15 @@ public class MyFragment extends Fragment {
                     List<UpAppVo.DataBean> list = upApp.getData();
                     // The newest version is taken to be the last entry in the list the server
                     // returns.
-                    String Edition = list.get(list.size() - 1).getVersion();
+                    String newestVersion = list.get(list.size() - 1).getVersion();
 
                     //  如果版本有更新的话
-                    Integer edit = Integer.parseInt(Edition);
-                    Integer code = Integer.parseInt(verson);
+                    Integer newest = Integer.parseInt(newestVersion);
+                    Integer code = Integer.parseInt(appVersion);
                     // Both sides are parsed to integers so that numeric order is used: with
-                    // Edition "12" and verson "9", 12 > 9 and the update flag is set, where a
-                    // string comparison would put "12" before "9".
-                    if (edit > code) {
+                    // newestVersion "12" and appVersion "9", 12 > 9 and the update flag is set,
+                    // where a string comparison would put "12" before "9".
+                    if (newest > code) {
                         us_name_information.setNum(1);
                         // upAppData is only assigned when a newer version exists, so it keeps any
                         // earlier value otherwise.
