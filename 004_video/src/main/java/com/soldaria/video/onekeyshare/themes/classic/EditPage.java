@@ -46,7 +46,8 @@ public abstract class EditPage {
         TextView link = new TextView(context);
         link.setText(sp.getTitle() + "\n" + sp.getTitleUrl());
         LinearLayout.LayoutParams cell = getOrientation() == LinearLayout.HORIZONTAL
-                ? new LinearLayout.LayoutParams(0, -2, 1) : new LinearLayout.LayoutParams(-1, -2);
+                ? new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1)
+                : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         page.addView(text, cell);
         page.addView(link, new LinearLayout.LayoutParams(cell));
         new AlertDialog.Builder(context)
