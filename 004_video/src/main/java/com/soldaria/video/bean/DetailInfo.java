@@ -466,7 +466,7 @@ public class DetailInfo implements Serializable {
         DataBean(Object[] args, InstantReloadException reloadException) {
             // Only the argument check runs directly. initInstance runs only if that check lands on
             // its second case.
-            initFromArgs((Object[]) args, reloadException);
+            initFromArgs(args, reloadException);
         }
 
         // Lets Instant Run patches call the Object implementations of overridable methods
@@ -609,7 +609,7 @@ public class DetailInfo implements Serializable {
     DetailInfo(Object[] args, InstantReloadException reloadException) {
         // Only the argument check runs directly. initInstance runs only if that check lands on its
         // second case.
-        initFromArgs((Object[]) args, reloadException);
+        initFromArgs(args, reloadException);
     }
 
     // Lets Instant Run patches call the Object implementations of overridable methods

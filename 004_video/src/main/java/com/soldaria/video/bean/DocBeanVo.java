@@ -134,7 +134,7 @@ public class DocBeanVo implements Serializable {
     DocBeanVo(Object[] args, InstantReloadException reloadException) {
         // Only the argument check runs directly. initInstance runs only if that check lands on its
         // second case.
-        initFromArgs((Object[]) args, reloadException);
+        initFromArgs(args, reloadException);
     }
 
     // Lets Instant Run patches call the Object implementations of overridable methods

@@ -107,7 +107,7 @@ public class DownloadVideo {
 
     // Constructor used by Instant Run to rebuild an instance from dispatched arguments
     DownloadVideo(Object[] args, InstantReloadException reloadException) {
-        initFromArgs((Object[]) args, reloadException);
+        initFromArgs(args, reloadException);
     }
 
     // Lets Instant Run patches call the Object implementations of overridable methods

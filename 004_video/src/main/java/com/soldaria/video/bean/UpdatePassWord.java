@@ -37,14 +37,14 @@ public class UpdatePassWord implements Serializable {
         return this.data;
     }
 
-    public void setData(int paramInt) {
+    public void setData(int data) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The int is boxed because the dispatch takes an Object array; on this branch the
             // field itself is left unchanged.
-            localIncrementalChange._access$dispatch("setData.(I)V", new Object[] { this, new Integer(paramInt) });
+            localIncrementalChange._access$dispatch("setData.(I)V", new Object[] { this, new Integer(data) });
         } else {
-            this.data = paramInt;
+            this.data = data;
         }
     }
 
@@ -56,12 +56,12 @@ public class UpdatePassWord implements Serializable {
         return this.msg;
     }
 
-    public void setMsg(String paramString) {
+    public void setMsg(String msg) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, paramString });
+            localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
         } else {
-            this.msg = paramString;
+            this.msg = msg;
         }
     }
 
@@ -73,14 +73,14 @@ public class UpdatePassWord implements Serializable {
         return this.code;
     }
 
-    public void setCode(int paramInt) {
+    public void setCode(int code) {
 
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setCode.(I)V", new Object[] { this, new Integer(paramInt) });
+            localIncrementalChange._access$dispatch("setCode.(I)V", new Object[] { this, new Integer(code) });
         } else {
-            this.code = paramInt;
+            this.code = code;
         }
     }
     @SuppressWarnings("unused")

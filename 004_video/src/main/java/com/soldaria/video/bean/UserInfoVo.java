@@ -39,13 +39,13 @@ public class UserInfoVo implements Serializable {
 		return this.data;
 	}
 
-	public void setData(DataBean paramDataBean) {
+	public void setData(DataBean data) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			// On this branch the field is not written here.
-			localIncrementalChange._access$dispatch("setData.(Lcom/soldaria/video/bean/UserInfoVo$DataBean;)V", new Object[] { this, paramDataBean });
+			localIncrementalChange._access$dispatch("setData.(Lcom/soldaria/video/bean/UserInfoVo$DataBean;)V", new Object[] { this, data });
 		} else {
-			this.data = paramDataBean;
+			this.data = data;
 		}
 	}
 
@@ -59,13 +59,13 @@ public class UserInfoVo implements Serializable {
 		return this.msg;
 	}
 
-	public void setMsg(String paramString) {
+	public void setMsg(String msg) {
 		IncrementalChange localIncrementalChange = $change;
 
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, paramString });
+			localIncrementalChange._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
 		} else {
-			this.msg = paramString;
+			this.msg = msg;
 		}
 	}
 
@@ -78,13 +78,13 @@ public class UserInfoVo implements Serializable {
 		return this.code;
 	}
 
-	public void setCode(int paramInt) {
+	public void setCode(int code) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
 			// Boxed because the dispatch takes an Object array.
-			localIncrementalChange._access$dispatch("setCode.(I)V", new Object[] { this, new Integer(paramInt) });
+			localIncrementalChange._access$dispatch("setCode.(I)V", new Object[] { this, new Integer(code) });
 		} else {
-			this.code = paramInt;
+			this.code = code;
 		}
 	}
 
@@ -243,13 +243,13 @@ public class UserInfoVo implements Serializable {
 			return this.id;
 		}
 
-		public void setId(Long paramLong) {
+		public void setId(Long id) {
 			IncrementalChange localIncrementalChange = $change;
 
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setId.(Ljava/lang/Long;)V", new Object[] { this, paramLong });
+				localIncrementalChange._access$dispatch("setId.(Ljava/lang/Long;)V", new Object[] { this, id });
 			} else {
-				this.id = paramLong;
+				this.id = id;
 			}
 		}
 
@@ -261,12 +261,12 @@ public class UserInfoVo implements Serializable {
 			return this.name;
 		}
 
-		public void setName(String paramString) {
+		public void setName(String name) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
 			} else {
-				this.name = paramString;
+				this.name = name;
 			}
 		}
 
@@ -278,12 +278,12 @@ public class UserInfoVo implements Serializable {
 			return this.pwd;
 		}
 
-		public void setPwd(String paramString) {
+		public void setPwd(String pwd) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setPwd.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setPwd.(Ljava/lang/String;)V", new Object[] { this, pwd });
 			} else {
-				this.pwd = paramString;
+				this.pwd = pwd;
 			}
 		}
 
@@ -295,12 +295,12 @@ public class UserInfoVo implements Serializable {
 			return this.token;
 		}
 
-		public void setToken(String paramString) {
+		public void setToken(String token) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[] { this, token });
 			} else {
-				this.token = paramString;
+				this.token = token;
 			}
 		}
 
@@ -312,12 +312,12 @@ public class UserInfoVo implements Serializable {
 			return this.cover;
 		}
 
-		public void setCover(String paramString) {
+		public void setCover(String cover) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setCover.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setCover.(Ljava/lang/String;)V", new Object[] { this, cover });
 			} else {
-				this.cover = paramString;
+				this.cover = cover;
 			}
 		}
 
@@ -329,12 +329,12 @@ public class UserInfoVo implements Serializable {
 			return this.gender;
 		}
 
-		public void setGender(String paramString) {
+		public void setGender(String gender) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setGender.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setGender.(Ljava/lang/String;)V", new Object[] { this, gender });
 			} else {
-				this.gender = paramString;
+				this.gender = gender;
 			}
 		}
 
@@ -346,12 +346,12 @@ public class UserInfoVo implements Serializable {
 			return this.phone;
 		}
 
-		public void setPhone(String paramString) {
+		public void setPhone(String phone) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[] { this, phone });
 			} else {
-				this.phone = paramString;
+				this.phone = phone;
 			}
 		}
 
@@ -363,12 +363,12 @@ public class UserInfoVo implements Serializable {
 			return this.email;
 		}
 
-		public void setEmail(String paramString) {
+		public void setEmail(String email) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setEmail.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setEmail.(Ljava/lang/String;)V", new Object[] { this, email });
 			} else {
-				this.email = paramString;
+				this.email = email;
 			}
 		}
 
@@ -380,12 +380,12 @@ public class UserInfoVo implements Serializable {
 			return this.nick;
 		}
 
-		public void setNick(String paramString) {
+		public void setNick(String nick) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setNick.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setNick.(Ljava/lang/String;)V", new Object[] { this, nick });
 			} else {
-				this.nick = paramString;
+				this.nick = nick;
 			}
 		}
 
@@ -397,12 +397,12 @@ public class UserInfoVo implements Serializable {
 			return this.age;
 		}
 
-		public void setAge(String paramString) {
+		public void setAge(String age) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setAge.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setAge.(Ljava/lang/String;)V", new Object[] { this, age });
 			} else {
-				this.age = paramString;
+				this.age = age;
 			}
 		}
 
@@ -414,12 +414,12 @@ public class UserInfoVo implements Serializable {
 			return this.birthday;
 		}
 
-		public void setBirthday(String paramString) {
+		public void setBirthday(String birthday) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setBirthday.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setBirthday.(Ljava/lang/String;)V", new Object[] { this, birthday });
 			} else {
-				this.birthday = paramString;
+				this.birthday = birthday;
 			}
 		}
 
@@ -432,12 +432,12 @@ public class UserInfoVo implements Serializable {
 			return this.invite_code;
 		}
 
-		public void setInvite_code(Object paramObject) {
+		public void setInvite_code(Object invite_code) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setInvite_code.(Ljava/lang/Object;)V", new Object[] { this, paramObject });
+				localIncrementalChange._access$dispatch("setInvite_code.(Ljava/lang/Object;)V", new Object[] { this, invite_code });
 			} else {
-				this.invite_code = paramObject;
+				this.invite_code = invite_code;
 			}
 		}
 
@@ -450,12 +450,12 @@ public class UserInfoVo implements Serializable {
 			return this.expiry_date;
 		}
 
-		public void setExpiry_date(Object paramObject) {
+		public void setExpiry_date(Object expiry_date) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setExpiry_date.(Ljava/lang/Object;)V", new Object[] { this, paramObject });
+				localIncrementalChange._access$dispatch("setExpiry_date.(Ljava/lang/Object;)V", new Object[] { this, expiry_date });
 			} else {
-				this.expiry_date = paramObject;
+				this.expiry_date = expiry_date;
 			}
 		}
 
@@ -467,12 +467,12 @@ public class UserInfoVo implements Serializable {
 			return this.level_id;
 		}
 
-		public void setLevel_id(String paramString) {
+		public void setLevel_id(String level_id) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setLevel_id.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setLevel_id.(Ljava/lang/String;)V", new Object[] { this, level_id });
 			} else {
-				this.level_id = paramString;
+				this.level_id = level_id;
 			}
 		}
 
@@ -484,12 +484,12 @@ public class UserInfoVo implements Serializable {
 			return this.true_name;
 		}
 
-		public void setTrue_name(String paramString) {
+		public void setTrue_name(String true_name) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setTrue_name.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setTrue_name.(Ljava/lang/String;)V", new Object[] { this, true_name });
 			} else {
-				this.true_name = paramString;
+				this.true_name = true_name;
 			}
 		}
 
@@ -501,12 +501,12 @@ public class UserInfoVo implements Serializable {
 			return this.integral;
 		}
 
-		public void setIntegral(String paramString) {
+		public void setIntegral(String integral) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setIntegral.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setIntegral.(Ljava/lang/String;)V", new Object[] { this, integral });
 			} else {
-				this.integral = paramString;
+				this.integral = integral;
 			}
 		}
 
@@ -518,12 +518,12 @@ public class UserInfoVo implements Serializable {
 			return this.describe;
 		}
 
-		public void setDescribe(String paramString) {
+		public void setDescribe(String describe) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setDescribe.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setDescribe.(Ljava/lang/String;)V", new Object[] { this, describe });
 			} else {
-				this.describe = paramString;
+				this.describe = describe;
 			}
 		}
 
@@ -535,12 +535,12 @@ public class UserInfoVo implements Serializable {
 			return this.status;
 		}
 
-		public void setStatus(String paramString) {
+		public void setStatus(String status) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setStatus.(Ljava/lang/String;)V", new Object[] { this, status });
 			} else {
-				this.status = paramString;
+				this.status = status;
 			}
 		}
 
@@ -552,12 +552,12 @@ public class UserInfoVo implements Serializable {
 			return this.create_time;
 		}
 
-		public void setCreate_time(String paramString) {
+		public void setCreate_time(String create_time) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setCreate_time.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setCreate_time.(Ljava/lang/String;)V", new Object[] { this, create_time });
 			} else {
-				this.create_time = paramString;
+				this.create_time = create_time;
 			}
 		}
 
@@ -569,12 +569,12 @@ public class UserInfoVo implements Serializable {
 			return this.last_time;
 		}
 
-		public void setLast_time(String paramString) {
+		public void setLast_time(String last_time) {
 			IncrementalChange localIncrementalChange = $change;
 			if (localIncrementalChange != null) {
-				localIncrementalChange._access$dispatch("setLast_time.(Ljava/lang/String;)V", new Object[] { this, paramString });
+				localIncrementalChange._access$dispatch("setLast_time.(Ljava/lang/String;)V", new Object[] { this, last_time });
 			} else {
-				this.last_time = paramString;
+				this.last_time = last_time;
 			}
 		}
 

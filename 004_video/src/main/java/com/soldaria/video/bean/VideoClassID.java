@@ -97,23 +97,23 @@ public class VideoClassID implements Serializable {
                 return this.title;
             }
 
-            public void setId(String str) {
+            public void setId(String id) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, str});
+                    change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
                 } else {
                     // Reached only when no patch is installed; otherwise the field is left to the
                     // patch.
-                    this.id = str;
+                    this.id = id;
                 }
             }
 
-            public void setTitle(String str) {
+            public void setTitle(String title) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, str});
+                    change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
                 } else {
-                    this.title = str;
+                    this.title = title;
                 }
             }
 
@@ -308,21 +308,21 @@ public class VideoClassID implements Serializable {
                     return this.title;
                 }
 
-                public void setId(String str) {
+                public void setId(String id) {
                     IncrementalChange change = $change;
                     if (change != null) {
-                        change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, str});
+                        change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
                     } else {
-                        this.id = str;
+                        this.id = id;
                     }
                 }
 
-                public void setTitle(String str) {
+                public void setTitle(String title) {
                     IncrementalChange change = $change;
                     if (change != null) {
-                        change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, str});
+                        change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
                     } else {
-                        this.title = str;
+                        this.title = title;
                     }
                 }
 
@@ -462,33 +462,33 @@ public class VideoClassID implements Serializable {
                 return this.video_class;
             }
 
-            public void setId(String str) {
+            public void setId(String id) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, str});
+                    change._access$dispatch("setId.(Ljava/lang/String;)V", new Object[]{this, id});
                 } else {
-                    this.id = str;
+                    this.id = id;
                 }
             }
 
-            public void setTitle(String str) {
+            public void setTitle(String title) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, str});
+                    change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
                 } else {
-                    this.title = str;
+                    this.title = title;
                 }
             }
 
             /**
              * Stores the caller's list directly. Passing null clears it.
              */
-            public void setVideo_class(List<VideoClassBean> list) {
+            public void setVideo_class(List<VideoClassBean> video_class) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setVideo_class.(Ljava/util/List;)V", new Object[]{this, list});
+                    change._access$dispatch("setVideo_class.(Ljava/util/List;)V", new Object[]{this, video_class});
                 } else {
-                    this.video_class = list;
+                    this.video_class = video_class;
                 }
             }
 
@@ -618,12 +618,12 @@ public class VideoClassID implements Serializable {
          * The reference is kept, not copied. Later changes to the caller's list are visible
          * through getAddress.
          */
-        public void setAddress(List<AddressBean> list) {
+        public void setAddress(List<AddressBean> address) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setAddress.(Ljava/util/List;)V", new Object[]{this, list});
+                change._access$dispatch("setAddress.(Ljava/util/List;)V", new Object[]{this, address});
             } else {
-                this.address = list;
+                this.address = address;
             }
         }
 
@@ -631,12 +631,12 @@ public class VideoClassID implements Serializable {
          * Holds VideoClassBeanX entries, one level above the VideoClassBean list with the same
          * name inside each entry.
          */
-        public void setVideo_class(List<VideoClassBeanX> list) {
+        public void setVideo_class(List<VideoClassBeanX> video_class) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setVideo_class.(Ljava/util/List;)V", new Object[]{this, list});
+                change._access$dispatch("setVideo_class.(Ljava/util/List;)V", new Object[]{this, video_class});
             } else {
-                this.video_class = list;
+                this.video_class = video_class;
             }
         }
 
@@ -772,31 +772,31 @@ public class VideoClassID implements Serializable {
         return change != null ? ((Number) change._access$dispatch("getCode.()I", new Object[]{this})).intValue() : this.code;
     }
 
-    public void setData(DataBean dataBean) {
+    public void setData(DataBean data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setData.(Lcom/soldaria/video/bean/VideoClassID$DataBean;)V", new Object[]{this, dataBean});
+            change._access$dispatch("setData.(Lcom/soldaria/video/bean/VideoClassID$DataBean;)V", new Object[]{this, data});
         } else {
-            this.data = dataBean;
+            this.data = data;
         }
     }
 
-    public void setMsg(String str) {
+    public void setMsg(String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, str});
+            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
         } else {
-            this.msg = str;
+            this.msg = msg;
         }
     }
 
-    public void setCode(int i) {
+    public void setCode(int code) {
         IncrementalChange change = $change;
         if (change != null) {
             // The argument array holds Objects, so the primitive is boxed before dispatch.
-            change._access$dispatch("setCode.(I)V", new Object[]{this, new Integer(i)});
+            change._access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
         } else {
-            this.code = i;
+            this.code = code;
         }
     }
 
