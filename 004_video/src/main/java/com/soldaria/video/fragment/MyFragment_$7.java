@@ -25,15 +25,15 @@ public class MyFragment_$7 implements View.OnClickListener {
         if (change != null) {
             // Slot 0 is null because the instance is not ready yet; element 0 of the reply becomes
             // the argument array for init$body.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/fragment/MyFragment_$7;Lcom/soldaria/video/fragment/MyFragment_;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/soldaria/video/fragment/MyFragment_$7;Lcom/soldaria/video/fragment/MyFragment_;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Throws InstantReloadException if the patch names an unknown constructor, before
             // init$body can run.
-            selectConstructor(os);
-            os1[0] = this;
+            selectConstructor(initArgs);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/soldaria/video/fragment/MyFragment_$7;Lcom/soldaria/video/fragment/MyFragment_;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -69,45 +69,45 @@ public class MyFragment_$7 implements View.OnClickListener {
     }
 
     // Lets a patch call the superclass methods of an instance
-    public static Object access$super(MyFragment_$7 o, String s, Object... os) {
+    public static Object access$super(MyFragment_$7 listener, String methodSignature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    listener.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // os[0] must be a Number; it is the timeout in milliseconds.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    // args[0] must be a Number; it is the timeout in milliseconds.
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = listener.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = listener.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/soldaria/video/fragment/MyFragment_$7"));
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/soldaria/video/fragment/MyFragment_$7"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
