@@ -223,17 +223,17 @@ public class HighmassTest extends AppTest {
         drag(activity.seekBar, left + track * 0.35f);
         assertEquals("原音:30/配音：70", activity.textView4.getText().toString());
         assertEquals(0.7f, activity.left, 0);
-        assertEquals(1.3f, activity.regiht, 0);
+        assertEquals(1.3f, activity.right, 0);
 
         drag(activity.seekBar, left + track * 0.8f);
         assertEquals("原音：40/配音：60", activity.textView4.getText().toString());
         assertEquals(1.6f, activity.left, 0);
-        assertEquals(0.4f, activity.regiht, 0);
+        assertEquals(0.4f, activity.right, 0);
         assertTrue(activity.tuoDong);
 
         drag(activity.seekBar, left + track * 0.5f);
         assertEquals(1.0f, activity.left, 0);
-        assertEquals(1.0f, activity.regiht, 0);
+        assertEquals(1.0f, activity.right, 0);
     }
 
     static void drag(View bar, float x) {

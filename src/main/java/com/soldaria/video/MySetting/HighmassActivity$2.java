@@ -41,24 +41,24 @@ public class HighmassActivity$2 extends BubbleSeekBar.OnProgressChangedListenerA
         this.activity.progressDialog = this.activity.showProgressDialog();
         // Map the slider position to left/right mixing volumes
         if (progressFloat < 0.0f) {
-            // Negative positions lower left and raise regiht by the same amount: -0.3 gives 0.7
+            // Negative positions lower left and raise right by the same amount: -0.3 gives 0.7
             // and 1.3. Positive positions mirror this: 0.3 gives 1.3 and 0.7.
             this.activity.left = 1.0f - (-progressFloat);
-            this.activity.regiht = -progressFloat + 1.0f;
+            this.activity.right = -progressFloat + 1.0f;
         }
         if (progressFloat > 0.0f) {
             this.activity.left = 1.0f + progressFloat;
-            this.activity.regiht = -progressFloat + 1.0f;
+            this.activity.right = -progressFloat + 1.0f;
         }
         // At position zero neither branch runs; both go back to 1.0, an equal mix.
         if (progressFloat == 0.0f) {
             this.activity.left = 1.0f;
-            this.activity.regiht = 1.0f;
+            this.activity.right = 1.0f;
         }
         // Rounds each value to one decimal. Locale.US makes the separator '.', which parseFloat
         // needs. For example, 0.666 becomes 0.7.
         this.activity.left = Float.parseFloat(String.format(Locale.US, "%.1f", this.activity.left));
-        this.activity.regiht = Float.parseFloat(String.format(Locale.US, "%.1f", this.activity.regiht));
+        this.activity.right = Float.parseFloat(String.format(Locale.US, "%.1f", this.activity.right));
         AudioFunction.DecodeMusicFile(mp3, this.activity.decodeFileUrl, 0, this.activity.actualRecordTime + 2, this.activity);
         this.activity.tuoDong = true;
     }

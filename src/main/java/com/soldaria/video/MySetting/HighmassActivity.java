@@ -218,7 +218,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
         iv_mute.setVisibility(View.GONE);
         iv_mute1.setVisibility(View.VISIBLE);
         showProgressDialog();
-        // Passes 2.0f and 0.0f where decodeSuccess passes left and regiht. Like iv_mute1, this
+        // Passes 2.0f and 0.0f where decodeSuccess passes left and right. Like iv_mute1, this
         // re-runs the mix and ends in composeSuccess.
         AudioFunction.BeginComposeAudio(tempVoicePcmUrl, decodeFileUrl, composeVoiceUrl, false, 2.0f, 0.0f, -88200, HighmassActivity.this);
         seekBar.setProgress(1);
@@ -500,7 +500,7 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     public FileOutputStream fos = null;
     public Container out = null;
     public boolean tuoDong;
-    public float left = 0.0f, regiht = 0.0f;
+    public float left = 0.0f, right = 0.0f;
     public String file;
     /**
      * Fixed once per activity instance and shared by the outputs: Synthesis writes <stamp>.mp4 and
@@ -816,10 +816,10 @@ public class HighmassActivity extends BaseActivity implements VoicePlayerInterfa
     public void decodeSuccess() {
         // If neither channel value has been set, both fall back to 1, the same pair iv_mute1
         // passes.
-        if (left == 0.0f && regiht == 0.0f) {
-            left = regiht = 1;
+        if (left == 0.0f && right == 0.0f) {
+            left = right = 1;
         }
-        AudioFunction.BeginComposeAudio(tempVoicePcmUrl, decodeFileUrl, composeVoiceUrl, false, left, regiht, -88200, HighmassActivity.this);
+        AudioFunction.BeginComposeAudio(tempVoicePcmUrl, decodeFileUrl, composeVoiceUrl, false, left, right, -88200, HighmassActivity.this);
     }
 
     public void decodeFail() {
