@@ -307,14 +307,14 @@ public class EditorVideoTest extends AppTest {
         a.seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals("原音：0/配音：100", a.textView4.getText().toString());
         assertEquals(2.0f, a.left, 0);
-        assertEquals(0.0f, a.regiht, 0);
+        assertEquals(0.0f, a.right, 0);
         waitFor(() -> dubbed.exists() && !a.pd.isShowing());
         assertEquals(VOICE_HZ, frequency(sound(dubbed)), 50);
         // Back to the centre: both volumes equal again.
         a.seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x / 2, y, 0));
         a.seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x / 2, y, 0));
         assertEquals(1.0f, a.left, 0);
-        assertEquals(1.0f, a.regiht, 0);
+        assertEquals(1.0f, a.right, 0);
         waitFor(() -> !a.pd.isShowing());
 
         a.iv_mute.performClick();

@@ -45,7 +45,7 @@ public class OtherFragment extends Fragment implements PullToRefreshBase.OnRefre
     public UserInfoVo.DataBean userinfo = null;
     int pager = 1;
     public List<VideoListVo.DataBean> AssistantVoList;
-    private MyViewAdapter.OnBindingListener<VideoListVo.DataBean> onBingingView = new MyViewAdapter.OnBindingListener<VideoListVo.DataBean>() {
+    private MyViewAdapter.OnBindingListener<VideoListVo.DataBean> onBindingView = new MyViewAdapter.OnBindingListener<VideoListVo.DataBean>() {
         @Override
         public View OnBinding(final int position, final VideoListVo.DataBean info, View view) {
             View vQuestion = null;
@@ -115,7 +115,7 @@ public class OtherFragment extends Fragment implements PullToRefreshBase.OnRefre
         // clear and addAll, so the grid follows it after notifyDataSetChanged. Assigning a new
         // list to projectList would leave the adapter on the old one.
         mAdapter = new MyViewAdapter((ArrayList) projectList);
-        mAdapter.setOnBindingListener(onBingingView);
+        mAdapter.setOnBindingListener(onBindingView);
         PullToRefreshGridView.setAdapter(mAdapter);
         PullToRefreshGridView.onRefreshComplete();
 

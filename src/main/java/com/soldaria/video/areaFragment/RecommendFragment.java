@@ -69,7 +69,7 @@ public class RecommendFragment extends android.support.v4.app.Fragment implement
         // changes the grid after notifyDataSetChanged. The cast holds because projectList was just
         // created as an ArrayList.
         mAdapter = new MyViewAdapter<VideoListVo.DataBean>((ArrayList<VideoListVo.DataBean>) projectList);
-        mAdapter.setOnBindingListener(onBingingView);
+        mAdapter.setOnBindingListener(onBindingView);
         PullToRefreshGridView.setAdapter(mAdapter);
         PullToRefreshGridView.onRefreshComplete();
         Tasklist(pager);
@@ -153,7 +153,7 @@ public class RecommendFragment extends android.support.v4.app.Fragment implement
     }
 
     @SuppressWarnings("ResourceType")
-    private MyViewAdapter.OnBindingListener<VideoListVo.DataBean> onBingingView = new MyViewAdapter.OnBindingListener<VideoListVo.DataBean>() {
+    private MyViewAdapter.OnBindingListener<VideoListVo.DataBean> onBindingView = new MyViewAdapter.OnBindingListener<VideoListVo.DataBean>() {
         public static final long serialVersionUID = 0L;
 
         @Override

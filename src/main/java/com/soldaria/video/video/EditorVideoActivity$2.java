@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Listener for the mix seek bar. Every callback sets activity.tuoDong to true, and releasing the
- * bar also recomputes activity.left and activity.regiht before starting a decode.
+ * bar also recomputes activity.left and activity.right before starting a decode.
  */
 public class EditorVideoActivity$2 extends BubbleSeekBar.OnProgressChangedListenerAdapter {
     transient public static volatile IncrementalChange $change;
@@ -66,29 +66,29 @@ public class EditorVideoActivity$2 extends BubbleSeekBar.OnProgressChangedListen
 
         String path = Environment.getExternalStorageDirectory().getPath() + "/output_audio.mp3";
         activity.pd = activity.showProgressDialog();
-        // Both branches give left = 1 + p and regiht = 1 - p, so the pair always adds to 2. For
+        // Both branches give left = 1 + p and right = 1 - p, so the pair always adds to 2. For
         // example, 0.4 gives 1.4 and 0.6, and -0.4 gives 0.6 and 1.4.
         if (progressFloat < 0) {
             activity.left = 1 - (-progressFloat);
-            activity.regiht = -progressFloat + 1;
+            activity.right = -progressFloat + 1;
         }
         if (progressFloat > 0) {
             activity.left = 1 + progressFloat;
-            activity.regiht = -progressFloat + 1;
+            activity.right = -progressFloat + 1;
         }
         // At exactly 0 neither branch runs; both go back to 1 and 1, an equal mix.
         if (progressFloat == 0) {
             activity.left = 1;
-            activity.regiht = 1;
+            activity.right = 1;
         }
         String.format(Locale.CHINA, "onActionUp int:%d, float:%.1f", progress, progressFloat);
         // Round to one decimal; a fixed locale keeps the decimal point parseable
         String double_left = String.format(Locale.US, "%.1f", activity.left);
-        String double_regiht = String.format(Locale.US, "%.1f", activity.regiht);
+        String double_right = String.format(Locale.US, "%.1f", activity.right);
         // Parsing the text back stores the rounded value, so a value formatted as "1.4" is stored
         // as 1.4f.
         activity.left = Float.parseFloat(double_left);
-        activity.regiht = Float.parseFloat(double_regiht);
+        activity.right = Float.parseFloat(double_right);
         AudioFunction.DecodeMusicFile(path, activity.decodeFileUrl, 0, activity.actualRecordTime + 2, activity);
         activity.tuoDong = true;
     }

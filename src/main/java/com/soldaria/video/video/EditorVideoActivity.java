@@ -274,7 +274,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
 
     public UserInfoVo.DataBean userData = null;
     public float left = 1.0F;
-    public float regiht = 1.0F;
+    public float right = 1.0F;
     public boolean State = false;
     /**
      * 监听减秒
@@ -348,9 +348,9 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
             public void run() {
                 WindowManager wm1 = (WindowManager) MyApp.getContext().getSystemService(Context.WINDOW_SERVICE);
                 int width1 = wm1.getDefaultDisplay().getWidth();
-                int hight1 = wm1.getDefaultDisplay().getHeight();
+                int height1 = wm1.getDefaultDisplay().getHeight();
                 int x = (int) (width1 * 0.5);
-                int y = (int) (hight1 * 0.1);
+                int y = (int) (height1 * 0.1);
                 if (PopupWindowFactory.mIsDismiss){
                     ShowDialog.exitDialog(instance, x, y + 100, "再按一次取消合成");
                 }else {
@@ -1106,7 +1106,7 @@ public class EditorVideoActivity extends BaseActivity implements VoicePlayerInte
         // Pins the bar at the halfway mark before composing starts, even if the last decode update
         // reported less than 100.
         composeProgressBar.setProgress(50);
-        AudioFunction.BeginComposeAudio(tempVoicePcmUrl, decodeFileUrl, composeVoiceUrl, false, left, regiht, -88200, this);
+        AudioFunction.BeginComposeAudio(tempVoicePcmUrl, decodeFileUrl, composeVoiceUrl, false, left, right, -88200, this);
     }
 
     @Override
