@@ -129,7 +129,7 @@ public class HomeFragment extends Fragment {
                         }
                     }
                     mAdapter = new MyViewAdapter<>(newlist);
-                    mAdapter.setOnBindingListener(onBingingView);
+                    mAdapter.setOnBindingListener(onBindingView);
                     images.setAdapter(mAdapter);
                 }
                 // The adapter is attached only after every category page is added, so the
@@ -142,7 +142,7 @@ public class HomeFragment extends Fragment {
         });
     }
 
-    MyViewAdapter.OnBindingListener<VideoClassVo.DataBean> onBingingView = new MyViewAdapter.OnBindingListener<VideoClassVo.DataBean>() {
+    MyViewAdapter.OnBindingListener<VideoClassVo.DataBean> onBindingView = new MyViewAdapter.OnBindingListener<VideoClassVo.DataBean>() {
         @Override
         public View OnBinding(final int index, VideoClassVo.DataBean info, View view) {
             if (view == null) {
