@@ -120,7 +120,7 @@ public class VideoUtils {
      */
     public static String VideoPath(String video) {
         MediaExtractor mediaExtractor = new MediaExtractor();
-        String VODEO_PATH = null;
+        String videoPath = null;
         try {
             mediaExtractor.setDataSource(video);
             int trackCount = mediaExtractor.getTrackCount();
@@ -136,10 +136,10 @@ public class VideoUtils {
             if (videoIndex < 0) throw new IOException("no video track in " + video);
             mediaExtractor.selectTrack(videoIndex);
             MediaFormat videoFormat = mediaExtractor.getTrackFormat(videoIndex);
-            VODEO_PATH = SDCARD_PATH + "/output_video.mp4";
+            videoPath = SDCARD_PATH + "/output_video.mp4";
 
-            MediaMuxer muxer = new MediaMuxer(VODEO_PATH, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
-            int writeVideoInedx = muxer.addTrack(videoFormat);
+            MediaMuxer muxer = new MediaMuxer(videoPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+            int writeVideoIndex = muxer.addTrack(videoFormat);
 
             ByteBuffer byteBuffer = ByteBuffer.allocate(500 * 1024);
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
@@ -199,7 +199,7 @@ public class VideoUtils {
                 // the probed video samples.
                 info.presentationTimeUs += videoSampleTime;
 
-                muxer.writeSampleData(writeVideoInedx, byteBuffer, info);
+                muxer.writeSampleData(writeVideoIndex, byteBuffer, info);
 
             }
 
@@ -212,10 +212,10 @@ public class VideoUtils {
         } catch (IOException e) {
             e.printStackTrace();
             mediaExtractor.release();
-            VODEO_PATH = null;
+            videoPath = null;
         }
         // The path is returned only when the copy finished; any IOException gives null.
-        return VODEO_PATH;
+        return videoPath;
 
 
     }
